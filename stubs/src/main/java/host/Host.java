@@ -1,0 +1,178 @@
+// The stand-in host: loads every part on the classpath as Forge and Fabric would, then runs a server with a player.
+package host;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
+import io.github.classgraph.AnnotationEnumValue;
+import io.github.classgraph.AnnotationInfo;
+import io.github.classgraph.AnnotationParameterValueList;
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.Resource;
+import io.github.classgraph.ScanResult;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public final class Host {
+    /** Each loaded mod by id: its instance and its mod bus. */
+    public static final Map<String, Object> MODS = new LinkedHashMap<>();
+    public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+    /** The Fabric entrypoints called, as "kind: class". */
+    public static final List<String> ENTRYPOINTS = new ArrayList<>();
+    private static final Map<URI, String> MOD_BY_ELEMENT = new LinkedHashMap<>();
+    private static boolean started;
+
+    /** Loads every part once, in the game's order; later calls do nothing. */
+    public static synchronized void start() {
+        if (started) return;
+        started = true;
+        try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().scan()) {
+            constructMods(scan);
+            subscribe(scan);
+            fabric(scan);
+            loadMixinTargets(scan);
+        }
+        register();
+        postToMods(new FMLCommonSetupEvent());
+        postToMods(new FMLClientSetupEvent());
+    }
+
+    private static void constructMods(ScanResult scan) {
+        for (ClassInfo ci : scan.getClassesWithAnnotation("net.minecraftforge.fml.common.Mod")) {
+            String modid = (String) ci.getAnnotationInfo("net.minecraftforge.fml.common.Mod").getParameterValues().getValue("value");
+            IEventBus bus = new BusBuilder(modid);
+            MOD_BUSES.put(modid, bus);
+            MOD_BY_ELEMENT.putIfAbsent(ci.getClasspathElementURI(), modid);
+            FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+            try {
+                MODS.put(modid, ci.loadClass().getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Failed to construct mod " + modid, e);
+            } finally {
+                FMLJavaModLoadingContext.set(null);
+            }
+        }
+    }
+
+    private static void subscribe(ScanResult scan) {
+        for (ClassInfo ci : scan.getClassesWithAnnotation("net.minecraftforge.fml.common.Mod$EventBusSubscriber")) {
+            AnnotationInfo ai = ci.getAnnotationInfo("net.minecraftforge.fml.common.Mod$EventBusSubscriber");
+            AnnotationParameterValueList values = ai.getParameterValues(true);
+            boolean client = false;
+            for (Object d : (Object[]) values.getValue("value")) client |= ((AnnotationEnumValue) d).getValueName().equals("CLIENT");
+            if (!client) continue; // the host is a client with its own server
+            boolean modBus = ((AnnotationEnumValue) values.getValue("bus")).getValueName().equals("MOD");
+            String modid = (String) values.getValue("modid");
+            if (modid.isEmpty()) modid = MOD_BY_ELEMENT.get(ci.getClasspathElementURI());
+            IEventBus bus = modBus ? MOD_BUSES.get(modid) : MinecraftForge.EVENT_BUS;
+            if (bus == null) throw new IllegalStateException("No mod bus for subscriber " + ci.getName());
+            bus.register(ci.loadClass());
+        }
+    }
+
+    private static void fabric(ScanResult scan) {
+        for (Resource r : scan.getResourcesWithPath("fabric.mod.json")) {
+            try {
+                JsonObject json = JsonParser.parseString(r.getContentAsString()).getAsJsonObject();
+                JsonObject points = json.getAsJsonObject("entrypoints");
+                if (points == null) continue;
+                for (String kind : List.of("main", "client")) {
+                    if (!points.has(kind)) continue;
+                    for (JsonElement e : points.getAsJsonArray(kind)) {
+                        String cls = e.isJsonObject() ? e.getAsJsonObject().get("value").getAsString() : e.getAsString();
+                        Object entry = Class.forName(cls).getDeclaredConstructor().newInstance();
+                        if (kind.equals("client")) ((net.fabricmc.api.ClientModInitializer) entry).onInitializeClient();
+                        ENTRYPOINTS.add(kind + ": " + cls);
+                    }
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("Failed to load Fabric entrypoints from " + r.getURI(), e);
+            }
+        }
+    }
+
+    /** Fills every attached register, registry by registry in the game's order. */
+    private static void register() {
+        List<ForgeRegistry<?>> order = ForgeRegistry.all();
+        DeferredRegister.ATTACHED.stream()
+                .sorted(Comparator.comparingInt(e -> order.indexOf(e.getKey().getRegistry())))
+                .forEach(e -> e.getKey().fill());
+    }
+
+    /** Posts an event on every mod bus, then runs the work it enqueued. */
+    public static void postToMods(Event event) {
+        MOD_BUSES.values().forEach(bus -> bus.post(event));
+        if (event instanceof ParallelDispatchEvent p) p.runEnqueuedWork();
+    }
+
+    /** Loads each mixin's targets, which applies the mixins now, so the listing shows them. */
+    private static void loadMixinTargets(ScanResult scan) {
+        for (ClassInfo ci : scan.getClassesWithAnnotation("org.spongepowered.asm.mixin.Mixin")) {
+            AnnotationParameterValueList values = ci.getAnnotationInfo("org.spongepowered.asm.mixin.Mixin").getParameterValues();
+            List<String> targets = new ArrayList<>();
+            if (values.getValue("value") instanceof Object[] refs) {
+                for (Object r : refs) targets.add(((io.github.classgraph.AnnotationClassRef) r).getName());
+            }
+            if (values.getValue("targets") instanceof Object[] names) {
+                for (Object n : names) targets.add((String) n);
+            }
+            for (String target : targets) {
+                try {
+                    Class.forName(target.replace('/', '.'));
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException("Mixin target missing: " + target, e);
+                }
+            }
+        }
+    }
+
+    /** A new server with one player in its level. */
+    public static ServerPlayer newGame() {
+        start();
+        MinecraftServer server = new MinecraftServer();
+        ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev"));
+        player.m_6034_(0, 64, 0);
+        server.m_129783_().m_7967_(player);
+        return player;
+    }
+
+    public static void main(String[] args) {
+        start();
+        System.out.println("Mods:");
+        MODS.forEach((id, mod) -> System.out.println("  " + id + " (" + mod.getClass().getName() + ")"));
+        System.out.println("Registered:");
+        for (var e : DeferredRegister.ATTACHED) {
+            DeferredRegister<?> dr = e.getKey();
+            dr.getEntries().forEach(ro -> System.out.println("  " + dr.getModid() + " " + dr.getRegistry().getRegistryName().m_135815_() + " " + ro.getId()));
+        }
+        System.out.println("Fabric entrypoints:");
+        ENTRYPOINTS.forEach(e -> System.out.println("  " + e));
+        System.out.println("Mixins applied:");
+        MixinAgent.APPLIED.forEach(m -> System.out.println("  " + m));
+        ServerPlayer player = newGame();
+        for (int i = 0; i < 5; i++) player.f_8924_.tick();
+        System.out.println("Ticked a level with player " + player.m_36316_().getName() + " " + player.f_8924_.m_129921_() + " times.");
+        System.exit(0);
+    }
+
+    private Host() {}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's CompoundTag: named values, numbers read back as any numeric type.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    private double num(String k) { return values.get(k) instanceof Number n ? n.doubleValue() : values.get(k) instanceof Boolean b && b ? 1 : 0; }
+
+    /** putInt */
+    public void m_128405_(String k, int v) { values.put(k, v); }
+    /** getInt */
+    public int m_128451_(String k) { return (int) num(k); }
+    /** putDouble */
+    public void m_128347_(String k, double v) { values.put(k, v); }
+    /** getDouble */
+    public double m_128459_(String k) { return num(k); }
+    /** putFloat */
+    public void m_128350_(String k, float v) { values.put(k, v); }
+    /** getFloat */
+    public float m_128457_(String k) { return (float) num(k); }
+    /** putBoolean */
+    public void m_128379_(String k, boolean v) { values.put(k, v); }
+    /** getBoolean */
+    public boolean m_128471_(String k) { return num(k) != 0; }
+    /** putString */
+    public void m_128359_(String k, String v) { values.put(k, v); }
+    /** getString */
+    public String m_128461_(String k) { return values.get(k) instanceof String s ? s : ""; }
+    /** put */
+    public Tag m_128365_(String k, Tag v) { values.put(k, v); return v; }
+    /** get */
+    public Tag m_128423_(String k) { return values.get(k) instanceof Tag t ? t : null; }
+    /** getCompound */
+    public CompoundTag m_128469_(String k) { return values.get(k) instanceof CompoundTag t ? t : new CompoundTag(); }
+    /** contains */
+    public boolean m_128441_(String k) { return values.containsKey(k); }
+    /** remove */
+    public void m_128473_(String k) { values.remove(k); }
+    /** getAllKeys */
+    public Set<String> m_128431_() { return values.keySet(); }
+    /** isEmpty */
+    public boolean m_128456_() { return values.isEmpty(); }
+
+    @Override
+    public CompoundTag m_6426_() {
+        CompoundTag c = new CompoundTag();
+        values.forEach((k, v) -> c.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+        return c;
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.values.equals(values); }
+    @Override public int hashCode() { return values.hashCode(); }
+    @Override public String toString() { return values.toString(); }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's ServerPlayerGameMode: the player's game type and its item use.
+package net.minecraft.server.level;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayerGameMode {
+    /** gameModeForPlayer */
+    private GameType f_9247_ = GameType.SURVIVAL;
+    /** player */
+    protected final ServerPlayer f_9245_;
+
+    public ServerPlayerGameMode(ServerPlayer player) { this.f_9245_ = player; }
+
+    /** getGameModeForPlayer */
+    public GameType m_9290_() { return f_9247_; }
+    /** changeGameModeForPlayer */
+    public boolean m_143473_(GameType type) {
+        if (type == f_9247_) return false;
+        f_9247_ = type;
+        return true;
+    }
+    /** isCreative */
+    public boolean m_9295_() { return f_9247_.m_46408_(); }
+
+    /** useItem: the item's own use, its result stack put in the hand */
+    public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+        if (f_9247_ == GameType.SPECTATOR) return InteractionResult.PASS;
+        var holder = stack.m_41682_(level, player, hand);
+        if (holder.m_19095_() != stack) player.m_21008_(hand, holder.m_19095_());
+        return holder.m_19089_();
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's player Inventory: 36 slots, armour and off hand; the selected slot is the main hand.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+    /** items, armor, offhand */
+    public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+    public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+    public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+    /** selected */
+    public int f_35977_;
+    /** player */
+    public final Player f_35978_;
+
+    public Inventory(Player player) { this.f_35978_ = player; }
+
+    /** getSelected */
+    public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+
+    /** getContainerSize */
+    public int m_6643_() { return 41; }
+
+    /** getItem */
+    public ItemStack m_8020_(int slot) {
+        if (slot < 36) return f_35974_.get(slot);
+        if (slot < 40) return f_35975_.get(slot - 36);
+        return f_35976_.get(0);
+    }
+
+    /** setItem */
+    public void m_6836_(int slot, ItemStack stack) {
+        if (slot < 36) f_35974_.set(slot, stack);
+        else if (slot < 40) f_35975_.set(slot - 36, stack);
+        else f_35976_.set(0, stack);
+    }
+
+    /** add: merges into matching stacks, then the first empty slot */
+    public boolean m_36054_(ItemStack stack) {
+        for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+            ItemStack s = f_35974_.get(i);
+            if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41783_() == null && stack.m_41783_() == null) {
+                int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+                s.m_41769_(moved);
+                stack.m_41774_(moved);
+            }
+        }
+        for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+            if (f_35974_.get(i).m_41619_()) {
+                f_35974_.set(i, stack.m_41777_());
+                stack.m_41764_(0);
+            }
+        }
+        return stack.m_41619_();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GameType.
+package net.minecraft.world.level;
+
+public enum GameType {
+    SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+    /** DEFAULT_MODE */
+    public static final GameType f_151492_ = SURVIVAL;
+
+    /** isCreative */
+    public boolean m_46408_() { return this == CREATIVE; }
+    /** isSurvival */
+    public boolean m_46409_() { return this == SURVIVAL || this == ADVENTURE; }
+}

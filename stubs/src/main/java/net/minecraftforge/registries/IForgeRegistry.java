@@ -1,0 +1,15 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+    ResourceLocation getKey(V value);
+    V getValue(ResourceLocation key);
+    boolean containsKey(ResourceLocation key);
+    Collection<V> getValues();
+    Set<ResourceLocation> getKeys();
+    ResourceLocation getRegistryName();
+}

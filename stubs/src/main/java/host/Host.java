@@ -155,6 +155,11 @@ public final class Host {
         return player;
     }
 
+    /** The player uses the item in a hand, as the game's item-use packet handler does. */
+    public static net.minecraft.world.InteractionResult useItem(ServerPlayer player, net.minecraft.world.InteractionHand hand) {
+        return player.f_8941_.m_6261_(player, player.m_284548_(), player.m_21120_(hand), hand);
+    }
+
     public static void main(String[] args) {
         start();
         System.out.println("Mods:");

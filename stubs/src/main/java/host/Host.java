@@ -53,7 +53,12 @@ public final class Host {
         }
         register();
         postToMods(new FMLCommonSetupEvent());
+        postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
         postToMods(new FMLClientSetupEvent());
+        postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+        postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+        postToMods(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
+        postToMods(new yesman.epicfight.api.client.forgeevent.PatchedRenderersEvent.Add(yesman.epicfight.client.events.engine.RenderEngine.getInstance().itemRenderers));
     }
 
     private static void constructMods(ScanResult scan) {
@@ -171,6 +176,13 @@ public final class Host {
         }
         System.out.println("Fabric entrypoints:");
         ENTRYPOINTS.forEach(e -> System.out.println("  " + e));
+        System.out.println("Item renderers:");
+        yesman.epicfight.client.events.engine.RenderEngine.getInstance().itemRenderers.forEach((item, r) -> System.out.println("  " + item + " " + r.getClass().getName()));
+        System.out.println("Entity attributes and renderers:");
+        net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.keySet().forEach(t -> System.out.println("  attributes " + t));
+        net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.keySet().forEach(t -> System.out.println("  renderer " + t));
+        net.minecraft.client.model.geom.EntityModelSet.ROOTS.keySet().forEach(l -> System.out.println("  model layer " + l));
+        net.minecraft.client.Minecraft.m_91087_().f_91061_.providers.keySet().forEach(t -> System.out.println("  particle provider " + t));
         System.out.println("Mixins applied:");
         MixinAgent.APPLIED.forEach(m -> System.out.println("  " + m));
         ServerPlayer player = newGame();

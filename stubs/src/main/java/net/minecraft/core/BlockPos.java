@@ -9,6 +9,7 @@ public class BlockPos extends Vec3i {
 
     /** containing */
     public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+    public static BlockPos containing(double x, double y, double z) { return m_274561_(x, y, z); }
 
     /** offset */
     public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }

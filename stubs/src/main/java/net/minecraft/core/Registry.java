@@ -9,6 +9,12 @@ public interface Registry<T> extends Iterable<T> {
     ResourceLocation m_7981_(T value);
     /** get */
     T m_7745_(ResourceLocation name);
+    /** getHolderOrThrow: the value under the key, as a holder; fails for a key the registry lacks. */
+    default Holder.Reference<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) {
+        T value = m_7745_(key.m_135782_());
+        if (value == null) throw new IllegalStateException("Missing key in registry: " + key);
+        return new Holder.Reference<>(key, value);
+    }
     /** keySet */
     Set<ResourceLocation> m_6566_();
 }

@@ -35,6 +35,14 @@ public class CompoundTag implements Tag {
     /** get */
     public Tag m_128423_(String k) { return values.get(k) instanceof Tag t ? t : null; }
     /** getCompound */
+    /** getList: the list under the key, or an empty one */
+    public ListTag m_128437_(String k, int type) { return values.get(k) instanceof ListTag t ? t : new ListTag(); }
+    /** putShort, getShort, putByte, getByte, contains(key, type) */
+    public void m_128376_(String k, short v) { values.put(k, v); }
+    public short m_128448_(String k) { return (short) num(k); }
+    public void m_128344_(String k, byte v) { values.put(k, v); }
+    public byte m_128445_(String k) { return (byte) num(k); }
+    public boolean m_128425_(String k, int type) { return values.containsKey(k); }
     public CompoundTag m_128469_(String k) { return values.get(k) instanceof CompoundTag t ? t : new CompoundTag(); }
     /** contains */
     public boolean m_128441_(String k) { return values.containsKey(k); }

@@ -15,6 +15,12 @@ public class MinecraftServer {
     public ServerLevel m_129783_() { return overworld; }
     /** getTickCount */
     public int m_129921_() { return tickCount; }
+    private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+    private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+    /** getCommands, getAdvancements */
+    public net.minecraft.commands.Commands m_129892_() { return commands; }
+    public net.minecraft.commands.Commands getCommands() { return m_129892_(); }
+    public ServerAdvancementManager m_129889_() { return advancements; }
     /** The players on the server. */
     public List<ServerPlayer> players() { return overworld.m_6907_(); }
 

@@ -21,6 +21,7 @@ public interface RandomSource {
     boolean m_188499_();
     /** nextFloat */
     float m_188501_();
+    default float nextFloat() { return m_188501_(); }
     /** nextDouble */
     double m_188500_();
     /** nextGaussian */

@@ -18,6 +18,11 @@ public class TickEvent extends Event {
         this.phase = phase;
     }
 
+    /** The client's tick, posted around each client tick. */
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) { super(Type.CLIENT, phase); }
+    }
+
     public static class ServerTickEvent extends TickEvent {
         private final MinecraftServer server;
         public ServerTickEvent(Phase phase, MinecraftServer server) { super(Type.SERVER, phase); this.server = server; }

@@ -12,4 +12,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     Collection<V> getValues();
     Set<ResourceLocation> getKeys();
     ResourceLocation getRegistryName();
+    /** tags: read from the parts' data */
+    default net.minecraftforge.registries.tags.ITagManager<V> tags() { return new net.minecraftforge.registries.tags.ITagManager<>(this); }
 }

@@ -21,6 +21,8 @@ public class ServerPlayerGameMode {
     public boolean m_143473_(GameType type) {
         if (type == f_9247_) return false;
         f_9247_ = type;
+        f_9245_.m_150110_().f_35937_ = type.m_46408_();
+        f_9245_.m_150110_().f_35934_ = type.m_46408_() || type == GameType.SPECTATOR;
         return true;
     }
     /** isCreative */
@@ -29,6 +31,8 @@ public class ServerPlayerGameMode {
     /** useItem: the item's own use, its result stack put in the hand */
     public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
         if (f_9247_ == GameType.SPECTATOR) return InteractionResult.PASS;
+        InteractionResult cancelled = net.minecraftforge.common.ForgeHooks.onItemRightClick(player, hand);
+        if (cancelled != null) return cancelled;
         var holder = stack.m_41682_(level, player, hand);
         if (holder.m_19095_() != stack) player.m_21008_(hand, holder.m_19095_());
         return holder.m_19089_();

@@ -9,17 +9,71 @@ public class EntityType<T extends Entity> {
     /** PLAYER (built by the server, not by this factory) */
     public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
 
+    /** ITEM */
+    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, 0.25F, 0.25F);
+    /** LIGHTNING_BOLT */
+    public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0.0F, 0.0F);
+
     public interface EntityFactory<T extends Entity> {
         T m_20721_(EntityType<T> type, Level level);
     }
 
     private final EntityFactory<T> factory;
     final float width, height;
+    private final MobCategory category;
+    private final boolean fireImmune;
 
-    public EntityType(EntityFactory<T> factory, float width, float height) {
+    public EntityType(EntityFactory<T> factory, float width, float height) { this(factory, MobCategory.MISC, false, width, height); }
+
+    EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
         this.factory = factory;
+        this.category = category;
+        this.fireImmune = fireImmune;
         this.width = width;
         this.height = height;
+    }
+
+    /** getCategory, fireImmune */
+    public MobCategory m_20674_() { return category; }
+    public boolean m_20672_() { return fireImmune; }
+
+    /** spawn: made at the block's centre, its first spawn finalized if a mob, then added to the level */
+    public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+        T entity = m_20615_(level);
+        if (entity == null) return null;
+        entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+        if (entity instanceof Mob mob) mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
+        level.m_7967_(entity);
+        return entity;
+    }
+
+    /** Builder: a factory, a category, a size and whether fire hurts it; Forge's network settings are kept */
+    public static class Builder<T extends Entity> {
+        private final EntityFactory<T> factory;
+        private final MobCategory category;
+        private boolean fireImmune;
+        private float width = 0.6F, height = 1.8F;
+        private int trackingRange = 5, updateInterval = 3;
+        private boolean velocityUpdates = true;
+        private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+        private Builder(EntityFactory<T> factory, MobCategory category) {
+            this.factory = factory;
+            this.category = category;
+        }
+
+        /** of */
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+        /** sized */
+        public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+        /** fireImmune */
+        public Builder<T> m_20719_() { fireImmune = true; return this; }
+        public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
+        public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+        public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
+        public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
+        /** build */
+        public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, fireImmune, width, height); }
     }
 
     /** create */

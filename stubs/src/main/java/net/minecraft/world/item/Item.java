@@ -10,7 +10,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item implements ItemLike {
+public class Item implements ItemLike, net.minecraftforge.common.extensions.IForgeItem {
+    /** BASE_ATTACK_DAMAGE_UUID, BASE_ATTACK_SPEED_UUID: the ids of a held item's attack modifiers */
+    protected static final java.util.UUID f_41374_ = java.util.UUID.nameUUIDFromBytes("item.attack_damage".getBytes());
+    protected static final java.util.UUID f_41375_ = java.util.UUID.nameUUIDFromBytes("item.attack_speed".getBytes());
     protected final Properties properties;
 
     public Item(Properties properties) {
@@ -19,9 +22,27 @@ public class Item implements ItemLike {
 
     @Override public Item m_5456_() { return this; }
 
+    /** appendHoverText: a plain item adds no lines to its tooltip */
+    public void m_7373_(ItemStack stack, Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {}
+    /** Forge's initializeClient: an item may hand the client its own renderer */
+    public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}
+
     /** use */
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    /** isValidRepairItem */
+    public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
+
+    /** useOn */
+    public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return net.minecraft.world.InteractionResult.PASS; }
+
+    /** getPlayerPOVHitResult: the block the player looks at within 5 blocks */
+    protected static net.minecraft.world.phys.BlockHitResult m_41435_(Level level, Player player, net.minecraft.world.level.ClipContext.Fluid fluid) {
+        net.minecraft.world.phys.Vec3 eye = player.m_146892_(), look = player.m_20252_(1.0F);
+        net.minecraft.world.phys.Vec3 end = new net.minecraft.world.phys.Vec3(eye.f_82479_ + look.f_82479_ * 5, eye.f_82480_ + look.f_82480_ * 5, eye.f_82481_ + look.f_82481_ * 5);
+        return level.m_45547_(new net.minecraft.world.level.ClipContext(eye, end, net.minecraft.world.level.ClipContext.Block.OUTLINE, fluid, player));
     }
 
     /** getUseDuration */
@@ -44,6 +65,11 @@ public class Item implements ItemLike {
 
     /** getRarity */
     public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
+
+    /** getDefaultAttributeModifiers: none for a plain item */
+    public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> m_7167_(net.minecraft.world.entity.EquipmentSlot slot) {
+        return com.google.common.collect.ImmutableMultimap.of();
+    }
 
     /** getDefaultInstance */
     public ItemStack m_7968_() { return new ItemStack(this); }

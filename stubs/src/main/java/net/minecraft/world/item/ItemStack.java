@@ -12,6 +12,8 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
     /** EMPTY */
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+    public static final ItemStack EMPTY = f_41583_;
+    private net.minecraft.world.entity.Entity entityRepresentation;
     private final Item item;
     private int count;
     private CompoundTag tag;
@@ -25,6 +27,10 @@ public final class ItemStack {
 
     /** getItem */
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+    public Item getItem() { return m_41720_(); }
+    /** getEntityRepresentation: the entity showing this stack (an item frame or dropped item), if any; setEntityRepresentation */
+    public net.minecraft.world.entity.Entity m_41609_() { return entityRepresentation; }
+    public void m_41636_(net.minecraft.world.entity.Entity entity) { entityRepresentation = entity; }
     /** is */
     public boolean m_150930_(Item other) { return m_41720_() == other; }
     /** isEmpty */
@@ -37,6 +43,7 @@ public final class ItemStack {
     public void m_41769_(int n) { count += n; }
     /** shrink */
     public void m_41774_(int n) { count -= n; }
+    public void shrink(int n) { m_41774_(n); }
     /** getMaxStackSize */
     public int m_41741_() { return m_41720_().m_41459_(); }
 
@@ -65,6 +72,12 @@ public final class ItemStack {
     public int m_41779_() { return m_41720_().m_8105_(this); }
 
     /** use */
+    /** canPerformAction (Forge) */
+    public boolean canPerformAction(net.minecraftforge.common.ToolAction action) { return !m_41619_() && m_41720_().canPerformAction(this, action); }
+
+    /** useOn */
+    public net.minecraft.world.InteractionResult m_41661_(net.minecraft.world.item.context.UseOnContext context) { return m_41720_().m_6225_(context); }
+
     public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
         return m_41720_().m_7203_(level, player, hand);
     }

@@ -12,8 +12,26 @@ public class Items {
     public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().m_41503_(1561)));
     /** SHIELD */
     public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+    /** DIAMOND, NETHER_STAR, NETHERITE_UPGRADE_SMITHING_TEMPLATE */
+    public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+    public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
+    public static final Item f_265918_ = register("netherite_upgrade_smithing_template", new Item(new Item.Properties()));
     /** STICK */
     public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
+
+    /** IRON_INGOT, GOLD_INGOT, NETHERITE_INGOT, AMETHYST_SHARD, COPPER_INGOT, EMERALD, ECHO_SHARD, NAME_TAG, GUNPOWDER, BEEF, GLOW_INK_SAC, BONE_MEAL */
+    public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+    public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+    public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
+    public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+    public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
+    public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+    public static final Item f_220224_ = register("echo_shard", new Item(new Item.Properties()));
+    public static final Item f_42656_ = register("name_tag", new Item(new Item.Properties()));
+    public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
+    public static final Item f_42579_ = register("beef", new Item(new Item.Properties()));
+    public static final Item f_42613_ = register("glow_ink_sac", new Item(new Item.Properties()));
+    public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 
     static <T extends Item> T register(String name, T item) {
         return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("minecraft", name), item);

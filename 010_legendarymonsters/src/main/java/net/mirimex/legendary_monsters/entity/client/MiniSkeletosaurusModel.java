@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mirimex.legendary_monsters.entity.animations.SkeleraptorAnimations;
-import net.mirimex.legendary_monsters.entity.animations.SkeletosaurusAnimations;
 import net.mirimex.legendary_monsters.entity.custom.MiniSkeletosaurusEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -133,7 +132,7 @@ public class MiniSkeletosaurusModel<T extends Entity> extends HierarchicalModel<
 		// The idle and attack clips each run only from their own animation state on the entity.
 		// Both are played every frame, and the attack is applied after the idle.
 		this.m_233385_(((MiniSkeletosaurusEntity) entity).idleAnimationState, SkeleraptorAnimations.IDLE, ageInTicks, 1f);
-		this.m_233385_(((MiniSkeletosaurusEntity) entity).attackAnimationState, SkeletosaurusAnimations.ATTACK2, ageInTicks, 1f);
+		this.m_233385_(((MiniSkeletosaurusEntity) entity).attackAnimationState, SkeleraptorAnimations.ATTACK2, ageInTicks, 1f);
 	}
 
 	private void applyHeadRotation(MiniSkeletosaurusEntity pEntity, float pNetHeadYaw, float pHeadPitch, float pAgeInTicks) {

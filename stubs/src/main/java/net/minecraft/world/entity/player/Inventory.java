@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
     /** items, armor, offhand */
     public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
     public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
@@ -36,6 +36,21 @@ public class Inventory {
         if (slot < 36) f_35974_.set(slot, stack);
         else if (slot < 40) f_35975_.set(slot - 36, stack);
         else f_35976_.set(0, stack);
+    }
+
+    /** clearOrCountMatchingItems: takes up to maxCount matching items (all for -1, none but counted for 0) from here and the crafting grid; answers how many */
+    public int m_36022_(java.util.function.Predicate<ItemStack> filter, int maxCount, net.minecraft.world.Container craftSlots) {
+        int found = 0;
+        for (net.minecraft.world.Container c : new net.minecraft.world.Container[] {this, craftSlots}) {
+            for (int i = 0; i < c.m_6643_(); i++) {
+                ItemStack s = c.m_8020_(i);
+                if (s.m_41619_() || !filter.test(s)) continue;
+                int n = maxCount < 0 ? s.m_41613_() : Math.min(maxCount - found, s.m_41613_());
+                if (maxCount == 0) n = s.m_41613_(); else s.m_41774_(n);
+                found += n;
+            }
+        }
+        return found;
     }
 
     /** add: merges into matching stacks, then the first empty slot */

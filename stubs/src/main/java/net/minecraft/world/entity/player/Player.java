@@ -14,6 +14,8 @@ public abstract class Player extends LivingEntity {
     public final Inventory f_36093_ = new Inventory(this);
     /** inventoryMenu */
     public final InventoryMenu f_36095_ = new InventoryMenu(this);
+    /** containerMenu: the open menu, the player's own inventory menu when none is */
+    public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
     private final ItemCooldowns cooldowns = new ItemCooldowns();
     private final GameProfile profile;
 
@@ -27,6 +29,19 @@ public abstract class Player extends LivingEntity {
     public GameProfile m_36316_() { return profile; }
     /** getInventory */
     public Inventory m_150109_() { return f_36093_; }
+    private final Abilities abilities = new Abilities();
+    /** getAbilities */
+    public Abilities m_150110_() { return abilities; }
+    /** displayClientMessage: only a server player (or the client's own) shows it */
+    public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {}
+    public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) { m_5661_(message, actionBar); }
+    /** closeContainer */
+    public void m_6915_() { f_36096_ = f_36095_; }
+    private final java.util.Map<net.minecraft.stats.Stat<?>, Integer> stats = new java.util.HashMap<>();
+    /** awardStat: the stat's count goes up by one */
+    public void m_36246_(net.minecraft.stats.Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
+    /** The count of a stat awarded to this player. */
+    public int statValue(net.minecraft.stats.Stat<?> stat) { return stats.getOrDefault(stat, 0); }
     /** getCooldowns */
     public ItemCooldowns m_36335_() { return cooldowns; }
     /** isCreative, isSpectator */
@@ -36,10 +51,32 @@ public abstract class Player extends LivingEntity {
     @Override public ItemStack m_21205_() { return f_36093_.m_36056_(); }
     @Override public ItemStack m_21206_() { return f_36093_.f_35976_.get(0); }
 
+    /** Forge gives a player an item handler over its whole inventory: main, armour, then off hand. */
+    @Override
+    public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+        if (cap != net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER) return super.getCapability(cap, side);
+        net.minecraftforge.items.IItemHandlerModifiable handler = new net.minecraftforge.items.IItemHandlerModifiable() {
+            @Override public int getSlots() { return f_36093_.m_6643_(); }
+            @Override public ItemStack getStackInSlot(int slot) { return f_36093_.m_8020_(slot); }
+            @Override public void setStackInSlot(int slot, ItemStack stack) { f_36093_.m_6836_(slot, stack); }
+        };
+        return net.minecraftforge.common.util.LazyOptional.of(() -> handler).cast();
+    }
+
     @Override
     public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
         if (hand == net.minecraft.world.InteractionHand.MAIN_HAND) f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
         else f_36093_.f_35976_.set(0, stack);
+    }
+
+    /** aiStep: touches every entity its box (grown by 1, 0.5, 1) meets, unless a spectator */
+    @Override
+    public void m_8107_() {
+        super.m_8107_();
+        if (m_5833_()) return;
+        for (net.minecraft.world.entity.Entity e : m_9236_().m_45976_(net.minecraft.world.entity.Entity.class, m_20191_().m_82377_(1.0, 0.5, 1.0))) {
+            if (e != this) e.m_6123_(this);
+        }
     }
 
     @Override

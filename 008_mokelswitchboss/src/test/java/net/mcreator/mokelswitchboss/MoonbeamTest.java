@@ -1,0 +1,81 @@
+package net.mcreator.mokelswitchboss;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import host.Host;
+import net.mcreator.mokelswitchboss.entity.MoonbeamEntity;
+import net.mcreator.mokelswitchboss.entity.WitchBossProjectilefallEntity;
+import net.mcreator.mokelswitchboss.init.MokelsWitchBossModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+class MoonbeamTest {
+    static MoonbeamEntity spawn(ServerPlayer player, int x, int y, int z) {
+        return MokelsWitchBossModEntities.MOONBEAM.get().m_262496_(player.m_284548_(), new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
+    }
+
+    static List<WitchBossProjectilefallEntity> volley(ServerPlayer player) {
+        return player.m_284548_().getAllEntities().stream().filter(e -> e instanceof WitchBossProjectilefallEntity).map(e -> (WitchBossProjectilefallEntity) e).toList();
+    }
+
+    @Test
+    void withATargetItFiresAPlusOfFallingProjectilesEveryFourTicks() {
+        ServerPlayer player = Host.newGame();
+        MoonbeamEntity moonbeam = spawn(player, 100, 64, 0);
+        moonbeam.m_6710_(player);
+        player.f_8924_.tick();
+
+        assertEquals(1, moonbeam.getPersistentData().m_128459_("IA"));
+        List<WitchBossProjectilefallEntity> shots = volley(player);
+        assertEquals(List.of(new Vec3(100.5, 78, 1.5), new Vec3(100.5, 78, -0.5), new Vec3(99.5, 78, 0.5), new Vec3(101.5, 78, 0.5), new Vec3(100.5, 78, 0.5)),
+                shots.stream().map(s -> s.m_20182_()).toList());
+        for (WitchBossProjectilefallEntity s : shots) {
+            assertEquals(6, s.m_36789_());
+            assertEquals(1, s.m_150123_());
+            assertTrue(s.m_20067_());
+            assertEquals(Vec3.f_82478_, s.m_20184_());
+        }
+
+        for (int i = 0; i < 3; i++) player.f_8924_.tick();
+        assertEquals(0, moonbeam.getPersistentData().m_128459_("IA"), "reset at 4");
+        assertEquals(5, volley(player).size());
+        player.f_8924_.tick();
+        assertEquals(10, volley(player).size());
+        assertTrue(volley(player).get(0).m_20186_() < 78, "the first volley falls");
+    }
+
+    @Test
+    void withoutATargetNothingIsFired() {
+        ServerPlayer player = Host.newGame();
+        MoonbeamEntity moonbeam = spawn(player, 100, 64, 0);
+        for (int i = 0; i < 5; i++) player.f_8924_.tick();
+        assertNull(moonbeam.m_5448_(), "no player within its range");
+        assertEquals(0, moonbeam.getPersistentData().m_128459_("IA"));
+        assertTrue(volley(player).isEmpty());
+    }
+
+    @Test
+    void aSpawnedMoonbeamIsRemoved100ServerTicksLater() {
+        ServerPlayer player = Host.newGame();
+        MoonbeamEntity moonbeam = spawn(player, 100, 64, 0);
+        for (int i = 0; i < 99; i++) player.f_8924_.tick();
+        assertFalse(moonbeam.m_213877_());
+        player.f_8924_.tick();
+        assertTrue(moonbeam.m_213877_());
+        assertFalse(player.m_284548_().getAllEntities().contains(moonbeam));
+    }
+
+    @Test
+    void aPlayerTouchingItTakesOneGenericDamage() {
+        ServerPlayer player = Host.newGame();
+        spawn(player, 0, 64, 0);
+        player.f_8924_.tick();
+        assertEquals(19, player.m_21223_());
+        assertTrue(player.m_21225_().m_276093_(DamageTypes.f_268515_));
+    }
+}

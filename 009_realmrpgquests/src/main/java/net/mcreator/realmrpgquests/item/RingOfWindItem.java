@@ -1,0 +1,23 @@
+package net.mcreator.realmrpgquests.item;
+
+import net.mcreator.realmrpgquests.procedures.RingOfWindEquipProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Its wind effect lasts a few ticks, so it is given again on every curio tick while worn.
+ */
+public class RingOfWindItem extends Item implements ICurioItem {
+	public RingOfWindItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		RingOfWindEquipProcedure.execute(slotContext.entity());
+	}
+}

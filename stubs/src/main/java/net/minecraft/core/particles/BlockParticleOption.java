@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockParticleOption: a block particle and the block state it shows.
+package net.minecraft.core.particles;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockParticleOption implements ParticleOptions {
+    private final ParticleType<BlockParticleOption> type;
+    private final BlockState state;
+
+    public BlockParticleOption(ParticleType<BlockParticleOption> type, BlockState state) {
+        this.type = type;
+        this.state = state;
+    }
+
+    @Override public ParticleType<BlockParticleOption> m_6012_() { return type; }
+    /** getState */
+    public BlockState m_123812_() { return state; }
+    @Override public String toString() { return type + "[" + state + "]"; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+    PEACEFUL, EASY, NORMAL, HARD;
+
+    /** getId */
+    public int m_19028_() { return ordinal(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Abilities: what a player's game mode allows.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+    /** invulnerable, flying, mayfly, instabuild, mayBuild */
+    public boolean f_35934_, f_35935_, f_35936_, f_35937_, f_35938_ = true;
+}

@@ -1,0 +1,55 @@
+// Stand-in for GeckoLib's GeoModel: an animatable's geometry, texture and animation files, and the running of its animations.
+package software.bernie.geckolib.model;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.Animation;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+    private static final Map<ResourceLocation, Map<String, Animation>> FILES = new HashMap<>();
+
+    public abstract ResourceLocation getModelResource(T animatable);
+
+    public abstract ResourceLocation getTextureResource(T animatable);
+
+    public abstract ResourceLocation getAnimationResource(T animatable);
+
+    /** The named animation in the animatable's animation file (assets/NS/PATH), or null if the file or the animation is missing. */
+    public Animation getAnimation(T animatable, String name) {
+        return FILES.computeIfAbsent(getAnimationResource(animatable), GeoModel::load).get(name);
+    }
+
+    private static Map<String, Animation> load(ResourceLocation file) {
+        Map<String, Animation> out = new HashMap<>();
+        String path = "assets/" + file.m_135827_() + "/" + file.m_135815_();
+        try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream(path)) {
+            if (in == null) return out;
+            JsonObject animations = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("animations");
+            for (Map.Entry<String, JsonElement> e : animations.entrySet()) {
+                JsonElement seconds = e.getValue().getAsJsonObject().get("animation_length");
+                out.put(e.getKey(), new Animation(e.getKey(), seconds == null ? 0 : seconds.getAsDouble() * 20));
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out;
+    }
+
+    /** Runs each controller of the instance for this frame. */
+    public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) {
+        AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
+        double tick = animatable.getTick(animatable);
+        for (AnimationController<T> controller : manager.getAnimationControllers().values()) controller.process(this, state, tick);
+    }
+}

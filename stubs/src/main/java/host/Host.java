@@ -45,6 +45,7 @@ public final class Host {
     public static synchronized void start() {
         if (started) return;
         started = true;
+        bootstrap();
         try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().scan()) {
             constructMods(scan);
             subscribe(scan);
@@ -55,10 +56,20 @@ public final class Host {
         postToMods(new FMLCommonSetupEvent());
         postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
         postToMods(new FMLClientSetupEvent());
+        postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
         postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
         postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
         postToMods(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
         postToMods(new yesman.epicfight.api.client.forgeevent.PatchedRenderersEvent.Add(yesman.epicfight.client.events.engine.RenderEngine.getInstance().itemRenderers));
+    }
+
+    /** The game's bootstrap: the vanilla registries (sounds here) are filled before any mod loads. */
+    private static void bootstrap() {
+        try {
+            Class.forName("net.minecraft.sounds.SoundEvents");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void constructMods(ScanResult scan) {
@@ -157,13 +168,51 @@ public final class Host {
         ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev"));
         player.m_6034_(0, 64, 0);
         server.m_129783_().m_7967_(player);
+        joinClient(player);
         return player;
+    }
+
+    /** The client joins the server as the player: its own level and player with the player's profile. */
+    private static void joinClient(ServerPlayer player) {
+        net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+        mc.m_91152_(null);
+        mc.setSingleplayerServer(player.f_8924_);
+        mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel();
+        mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(mc.f_91073_, player.m_36316_());
+        mc.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+        mc.f_91073_.m_7967_(mc.f_91074_);
+    }
+
+    /**
+     * The player respawns after dying, as the server's player list does it: a new player with the
+     * same profile takes the old one's place, and Forge's clone event lets mods carry data over.
+     */
+    public static ServerPlayer respawn(ServerPlayer old) {
+        net.minecraft.server.level.ServerLevel level = old.m_284548_();
+        ServerPlayer fresh = new ServerPlayer(old.f_8924_, level, old.m_36316_());
+        fresh.m_6034_(0, 64, 0);
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(fresh, old, true));
+        old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+        level.m_7967_(fresh);
+        return fresh;
     }
 
     /** The player uses the item in a hand, as the game's item-use packet handler does. */
     public static net.minecraft.world.InteractionResult useItem(ServerPlayer player, net.minecraft.world.InteractionHand hand) {
         return player.f_8941_.m_6261_(player, player.m_284548_(), player.m_21120_(hand), hand);
     }
+
+    /** The player uses the item in a hand on the top face of a block, as the game's use-on-block packet handler does. */
+    public static net.minecraft.world.InteractionResult useItemOn(ServerPlayer player, net.minecraft.world.InteractionHand hand, net.minecraft.core.BlockPos pos) {
+        net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), pos, false);
+        return player.f_8941_.m_7179_(player, player.m_284548_(), player.m_21120_(hand), hand, hit);
+    }
+
+    /** The player attacks an entity, as the game's attack packet handler does. */
+    public static void attack(ServerPlayer player, net.minecraft.world.entity.Entity target) { player.m_5706_(target); }
+
+    /** The player lets go of the use key while using an item, as the game's release packet handler does. */
+    public static void releaseUse(ServerPlayer player) { player.m_21253_(); }
 
     public static void main(String[] args) {
         start();

@@ -2,16 +2,22 @@ package net.mcreator.mokelswitchboss;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.authlib.GameProfile;
+import host.Host;
+import host.Recorder;
 import java.util.List;
 import java.util.Set;
-import host.Host;
+import java.util.UUID;
 import net.mcreator.mokelswitchboss.init.MokelsWitchBossModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.ForgeHooks;
 import org.junit.jupiter.api.Test;
 
 class BottomlessBagTest {
@@ -42,6 +48,21 @@ class BottomlessBagTest {
         player.f_8924_.tick();
         assertTrue(drops(player).isEmpty());
         assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == MokelsWitchBossModItems.WITCH_STAFF.get()));
+    }
+
+    @Test
+    void onTheClientItShowsTheBagAndDropsNothing() {
+        Host.start();
+        ClientLevel level = new ClientLevel();
+        LocalPlayer player = new LocalPlayer(level, new GameProfile(UUID.randomUUID(), "Dev"));
+        level.m_7967_(player);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MokelsWitchBossModItems.BOTTOMLESS_BAG.get()));
+        Recorder.clear();
+        ForgeHooks.onItemRightClick(player, InteractionHand.MAIN_HAND);
+        assertSame(MokelsWitchBossModItems.BOTTOMLESS_BAG.get(), ((ItemStack) Recorder.DRAWS.get(0).args().get(0)).m_41720_());
+        assertEquals("item_activation", Recorder.DRAWS.get(0).what());
+        assertTrue(player.m_21205_().m_41619_());
+        assertEquals(List.of(player), level.getAllEntities());
     }
 
     @Test

@@ -2,8 +2,8 @@ package net.mcreator.mokelswitchboss;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import host.Host;
+import java.util.List;
 import net.mcreator.mokelswitchboss.client.particle.GhostlyFlameParticleParticle;
 import net.mcreator.mokelswitchboss.client.renderer.MoonbeamRenderer;
 import net.mcreator.mokelswitchboss.client.renderer.WitchbossRenderer;

@@ -7,8 +7,10 @@ import host.Recorder;
 import net.mcreator.mokelswitchboss.entity.WitchBossProjectileEntity;
 import net.mcreator.mokelswitchboss.init.MokelsWitchBossModEntities;
 import net.mcreator.mokelswitchboss.init.MokelsWitchBossModParticleTypes;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class WitchBossProjectileTest {
@@ -52,5 +54,15 @@ class WitchBossProjectileTest {
         assertFalse(projectile.m_213877_());
         player.f_8924_.tick();
         assertTrue(projectile.m_213877_());
+    }
+
+    @Test
+    void itIsRemovedOnceStuckInABlock() {
+        ServerPlayer player = Host.newGame();
+        player.m_284548_().m_46597_(new BlockPos(3, 64, 50), Blocks.f_50069_.m_49966_());
+        WitchBossProjectileEntity projectile = shoot(player, 0);
+        for (int i = 0; i < 5 && !projectile.m_213877_(); i++) player.f_8924_.tick();
+        assertTrue(projectile.m_213877_());
+        assertEquals(3, projectile.m_20183_().m_123341_(), "in the block it struck");
     }
 }

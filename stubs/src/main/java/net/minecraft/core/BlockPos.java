@@ -17,4 +17,6 @@ public class BlockPos extends Vec3i {
     public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
     /** below */
     public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
+    /** getCenter */
+    public net.minecraft.world.phys.Vec3 m_252807_() { return new net.minecraft.world.phys.Vec3(m_123341_() + 0.5, m_123342_() + 0.5, m_123343_() + 0.5); }
 }

@@ -12,4 +12,8 @@ public class ForgeHooks {
         PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
         return MinecraftForge.EVENT_BUS.post(event) ? event.getCancellationResult() : null;
     }
+    /** Posts LivingJumpEvent for the entity. */
+    public static void onLivingJump(net.minecraft.world.entity.LivingEntity entity) {
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingJumpEvent(entity));
+    }
 }

@@ -62,7 +62,8 @@ public class WitchbossEntity extends PathfinderMob implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 300);
 		builder = builder.m_22268_(Attributes.f_22284_, 6);
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);		return builder;
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {

@@ -62,12 +62,13 @@ public class WitchhatGivingEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);		return builder;
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
 		if (this.animationprocedure.equals("empty")) {
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.witchhat_giving.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.witchhat.idle"));
 		}
 		return PlayState.STOP;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
+    /** level */
     protected final ClientLevel f_107208_;
     /** x, y, z, xd, yd, zd */
     protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;

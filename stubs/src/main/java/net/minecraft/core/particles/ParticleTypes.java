@@ -13,6 +13,9 @@ public class ParticleTypes {
     public static final SimpleParticleType f_123748_ = register("happy_villager");
     public static final SimpleParticleType f_123756_ = register("flame");
     public static final SimpleParticleType f_123759_ = register("smoke");
+    /** SOUL */
+    public static final SimpleParticleType f_123746_ = register("soul");
+    public static final SimpleParticleType SMOKE = f_123759_, SOUL = f_123746_;
     public static final SimpleParticleType f_123762_ = register("large_smoke");
     public static final SimpleParticleType f_123796_ = register("explosion_emitter");
     public static final SimpleParticleType f_123810_ = register("portal");

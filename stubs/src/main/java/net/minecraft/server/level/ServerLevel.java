@@ -19,6 +19,9 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
     public net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) { return new net.minecraft.world.DifficultyInstance(2.0F); }
 
     /** sendParticles: recorded as [type, x, y, z, count, dx, dy, dz, speed]; answers how many players are near enough to see them */
+    public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        return m_8767_(type, x, y, z, count, dx, dy, dz, speed);
+    }
     public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         host.Recorder.record(host.Recorder.PARTICLES, "particles", type, x, y, z, count, dx, dy, dz, speed);
         return (int) m_6907_().stream().filter(p -> p.m_20275_(x, y, z) < 32 * 32).count();

@@ -30,11 +30,27 @@ public class ServerPlayerGameMode {
 
     /** useItem: the item's own use, its result stack put in the hand */
     public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-        if (f_9247_ == GameType.SPECTATOR) return InteractionResult.PASS;
+        if (f_9247_ == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_())) return InteractionResult.PASS;
         InteractionResult cancelled = net.minecraftforge.common.ForgeHooks.onItemRightClick(player, hand);
         if (cancelled != null) return cancelled;
         var holder = stack.m_41682_(level, player, hand);
         if (holder.m_19095_() != stack) player.m_21008_(hand, holder.m_19095_());
         return holder.m_19089_();
+    }
+
+    /** useItemOn: the block's own use first (unless sneaking with an item), then the item's use on the block;
+     *  a creative player keeps the count */
+    public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+        if (f_9247_ == GameType.SPECTATOR) return InteractionResult.PASS;
+        net.minecraft.core.BlockPos pos = hit.m_82425_();
+        if (!player.m_6144_() || stack.m_41619_()) {
+            InteractionResult used = level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, hand, hit);
+            if (used.m_19077_()) return used;
+        }
+        if (stack.m_41619_()) return InteractionResult.PASS;
+        int count = stack.m_41613_();
+        InteractionResult result = stack.m_41661_(new net.minecraft.world.item.context.UseOnContext(player, hand, hit));
+        if (m_9295_()) stack.m_41764_(count);
+        return result;
     }
 }

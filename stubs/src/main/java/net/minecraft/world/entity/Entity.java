@@ -108,6 +108,7 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     public float m_146908_() { return yRot; }
     public float m_146909_() { return xRot; }
     public void m_146922_(float value) { yRot = value; }
+    public void setYRot(float value) { m_146922_(value); }
     public void m_146926_(float value) { xRot = value; }
     /** getViewVector: the unit vector the entity looks along */
     public Vec3 m_20252_(float partialTicks) {
@@ -203,4 +204,126 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     public Component m_5446_() { return m_7755_(); }
 
     @Override public String toString() { return getClass().getSimpleName() + "#" + id + "@" + m_20182_(); }
+    /** distanceToSqr(Vec3) */
+    public double m_20238_(Vec3 v) { return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_); }
+    /** getY(scale): the height at that share of the entity's height */
+    public double m_20227_(double scale) { return y + m_20206_() * scale; }
+    /** fallDistance, yRotO, xRotO */
+    public float f_19789_, f_19859_, f_19860_;
+    /** lookAt: turns to face the point from the anchor */
+    public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+        Vec3 from = anchor.m_90377_(this);
+        double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+        m_146926_((float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * (180F / Math.PI)));
+        m_146922_((float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F);
+    }
+    /** onGround: standing on a non-air block */
+    public boolean m_20096_() { return y - Math.floor(y) < 1.0E-3 && !level.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60795_(); }
+    private boolean shiftKeyDown;
+    /** isShiftKeyDown, setShiftKeyDown */
+    public boolean m_6144_() { return shiftKeyDown; }
+    public void m_20260_(boolean value) { shiftKeyDown = value; }
+    private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+    private Entity vehicle;
+    /** isVehicle, getPassengers, getVehicle, isPassenger */
+    public boolean m_20160_() { return !passengers.isEmpty(); }
+    public java.util.List<Entity> m_20197_() { return java.util.List.copyOf(passengers); }
+    public Entity m_20202_() { return vehicle; }
+    public boolean m_20159_() { return vehicle != null; }
+    /** startRiding: this entity mounts the other */
+    public boolean m_20329_(Entity other) {
+        if (other == this || vehicle != null) return false;
+        vehicle = other;
+        other.passengers.add(this);
+        return true;
+    }
+    /** stopRiding */
+    public void m_8127_() {
+        if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; }
+    }
+    /** getControllingPassenger: the first passenger */
+    public LivingEntity m_6688_() { return passengers.isEmpty() || !(passengers.get(0) instanceof LivingEntity l) ? null : l; }
+    /** spawnAtLocation: the stack dropped as an item at the entity */
+    public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) { return m_5552_(stack, 0.0F); }
+    public net.minecraft.world.entity.item.ItemEntity m_5552_(net.minecraft.world.item.ItemStack stack, float yOffset) {
+        if (stack.m_41619_() || level.m_5776_()) return null;
+        net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, x, y + yOffset, z, stack);
+        level.m_7967_(item);
+        return item;
+    }
+    /** doEnchantDamageEffects: the attacker's enchantment after-effects; none of the stand-in's enchantments have any */
+    public void m_19970_(LivingEntity attacker, Entity target) {}
+    private net.minecraft.network.chat.Component customName;
+    /** hasCustomName, getCustomName, setCustomName */
+    public boolean m_8077_() { return customName != null; }
+    public net.minecraft.network.chat.Component m_7770_() { return customName; }
+    public void m_6593_(net.minecraft.network.chat.Component name) { customName = name; }
+    /** readAdditionalSaveData, addAdditionalSaveData: an entity's own NBT */
+    protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {}
+    protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {}
+    /** saveWithoutId, load: position and the entity's own data */
+    public net.minecraft.nbt.CompoundTag m_20240_(net.minecraft.nbt.CompoundTag tag) {
+        tag.m_128347_("X", x); tag.m_128347_("Y", y); tag.m_128347_("Z", z);
+        m_7380_(tag);
+        return tag;
+    }
+    public void m_20258_(net.minecraft.nbt.CompoundTag tag) {
+        m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+        m_7378_(tag);
+    }
+    /** getAddEntityPacket: the packet that shows this entity to clients */
+    public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
+    /** startSeenByPlayer, stopSeenByPlayer */
+    public void m_6457_(net.minecraft.server.level.ServerPlayer player) {}
+    public void m_6452_(net.minecraft.server.level.ServerPlayer player) {}
+    /** isPushable, isPickable */
+    public boolean m_6094_() { return false; }
+    public boolean m_6087_() { return false; }
+    /** causeFallDamage: an entity that cannot be hurt by falling takes nothing */
+    public boolean m_142535_(float fallDistance, float multiplier, net.minecraft.world.damagesource.DamageSource source) { return false; }
+    /** sendSystemMessage: an entity that is not a player hears nothing */
+    public void m_213846_(net.minecraft.network.chat.Component message) {}
+    /** interact: a player right-clicks this entity */
+    public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) { return net.minecraft.world.InteractionResult.PASS; }
+    private boolean glowingTag;
+    /** setGlowingTag, hasGlowingTag */
+    public void m_146915_(boolean value) { glowingTag = value; }
+    public boolean m_20177_() { return glowingTag; }
+    private Pose pose = Pose.STANDING;
+    /** getPose, setPose */
+    public Pose m_20089_() { return pose; }
+    public void m_20124_(Pose value) { pose = value; }
+    /** getSoundSource */
+    public net.minecraft.sounds.SoundSource m_5720_() { return net.minecraft.sounds.SoundSource.NEUTRAL; }
+    /** horizontalCollision: set when a move was blocked sideways */
+    public boolean f_19862_;
+    /** isInWall: the eyes are inside a solid block */
+    public boolean m_5830_() {
+        net.minecraft.world.level.block.state.BlockState s = level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z));
+        return !s.m_60795_() && !s.m_278721_();
+    }
+    /** playStepSound: block step sounds are not modelled in this stand-in */
+    protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
+    /** getFirstPassenger */
+    public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
+    /** refreshDimensions: the size is read from the type on each query, so there is nothing to refresh */
+    public void m_6210_() {}
+    /** setRot */
+    protected void m_19915_(float yRot, float xRot) { m_146922_(yRot % 360.0F); m_146926_(xRot % 360.0F); }
+    /** moveRelative: the input, turned by the yaw and scaled by the speed, is added to the motion */
+    public void m_19920_(float speed, Vec3 input) {
+        double rad = yRot * Math.PI / 180, sin = Math.sin(rad), cos = Math.cos(rad);
+        double ix = input.f_82479_ * speed, iz = input.f_82481_ * speed;
+        m_20256_(deltaMovement.m_82520_(ix * cos - iz * sin, input.f_82480_ * speed, iz * cos + ix * sin));
+    }
+    /** move: by the vector, stopping on top of a solid block below */
+    public void m_6478_(MoverType type, Vec3 v) {
+        double ny = y + v.f_82480_;
+        if (v.f_82480_ < 0 && !level.m_8055_(BlockPos.m_274561_(x + v.f_82479_, ny, z + v.f_82481_)).m_60795_()) ny = Math.floor(ny) + 1;
+        m_6034_(x + v.f_82479_, ny, z + v.f_82481_);
+    }
+    /** getBlockJumpFactor */
+    protected float m_20098_() { return 1.0F; }
+    /** hasImpulse */
+    public boolean f_19812_;
 }

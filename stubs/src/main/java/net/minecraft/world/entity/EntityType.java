@@ -9,6 +9,18 @@ public class EntityType<T extends Entity> {
     /** PLAYER (built by the server, not by this factory) */
     public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
 
+    /** WITHER_SKELETON, VINDICATOR, PILLAGER: registered under "minecraft" */
+    public static final EntityType<net.minecraft.world.entity.monster.WitherSkeleton> f_20497_ = vanilla("wither_skeleton", new EntityType<>(net.minecraft.world.entity.monster.WitherSkeleton::new, MobCategory.MONSTER, true, 0.7F, 2.4F));
+    public static final EntityType<net.minecraft.world.entity.monster.WitherSkeleton> WITHER_SKELETON = f_20497_;
+    public static final EntityType<net.minecraft.world.entity.monster.Vindicator> f_20493_ = vanilla("vindicator", new EntityType<>(net.minecraft.world.entity.monster.Vindicator::new, MobCategory.MONSTER, false, 0.6F, 1.95F));
+    public static final EntityType<net.minecraft.world.entity.monster.Pillager> f_20513_ = vanilla("pillager", new EntityType<>(net.minecraft.world.entity.monster.Pillager::new, MobCategory.MONSTER, false, 0.6F, 1.95F));
+
+    private static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) {
+        return ((net.minecraftforge.registries.ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation("minecraft", name), type);
+    }
+
+    /** EXPERIENCE_ORB */
+    public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(ExperienceOrb::new, 0.5F, 0.5F);
     /** ITEM */
     public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, 0.25F, 0.25F);
     /** LIGHTNING_BOLT */
@@ -38,6 +50,7 @@ public class EntityType<T extends Entity> {
     public boolean m_20672_() { return fireImmune; }
 
     /** spawn: made at the block's centre, its first spawn finalized if a mob, then added to the level */
+    public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) { return m_262496_(level, pos, reason); }
     public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
         T entity = m_20615_(level);
         if (entity == null) return null;
@@ -84,6 +97,9 @@ public class EntityType<T extends Entity> {
     public float m_20679_() { return height; }
 
     /** getDescriptionId */
+    /** is(tag) */
+    public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) { return host.Tags.contains(tag, ForgeRegistries.ENTITY_TYPES.getKey(this)); }
+
     public String m_20675_() {
         ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
         return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_();

@@ -43,6 +43,7 @@ public abstract class LivingEntity extends Entity {
     @Override
     public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
         if (m_9236_().m_5776_() || m_213877_() || m_21224_()) return false;
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount))) return false;
         net.minecraftforge.event.entity.living.LivingHurtEvent hurtEvent = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
         if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(hurtEvent)) return false;
         amount = hurtEvent.getAmount();
@@ -54,8 +55,68 @@ public abstract class LivingEntity extends Entity {
             attacker.lastHurtMobTimestamp = attacker.f_19797_;
         }
         m_21153_(health - amount);
+        if (m_21224_()) {
+            net.minecraft.sounds.SoundEvent death = m_5592_();
+            if (death != null) m_5496_(death, 1.0F, 1.0F);
+            m_6667_(source);
+        } else {
+            net.minecraft.sounds.SoundEvent hurt = m_7975_(source);
+            if (hurt != null) m_5496_(hurt, 1.0F, 1.0F);
+        }
         return true;
     }
+    /** deathTime */
+    public int f_20919_;
+    /** dead */
+    protected boolean f_20890_;
+    /** die: once; Forge's LivingDeathEvent is posted first and may cancel it */
+    public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
+        if (f_20890_ || m_213877_()) return;
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source))) return;
+        f_20890_ = true;
+        m_9236_().m_7605_(this, (byte) 3);
+    }
+    /** tickDeath: removed 20 ticks after dying */
+    protected void m_6153_() {
+        if (++f_20919_ >= 20 && !m_213877_()) m_142687_(RemovalReason.KILLED);
+    }
+    /** getHurtSound, getDeathSound */
+    protected net.minecraft.sounds.SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) { return null; }
+    protected net.minecraft.sounds.SoundEvent m_5592_() { return null; }
+    /** heal */
+    public void m_5634_(float amount) { if (m_21223_() > 0) m_21153_(m_21223_() + amount); }
+    /** isBlocking: using a shield */
+    public boolean m_21254_() { return m_6117_() && m_21120_(m_7655_()).m_41720_().m_6164_(m_21120_(m_7655_())) == net.minecraft.world.item.UseAnim.BLOCK; }
+    /** xxa, yya, zza: the sideways, up and forward movement input */
+    public float f_20900_, f_20901_, f_20902_;
+    private float speed;
+    /** getSpeed, setSpeed */
+    public float m_6113_() { return speed; }
+    public void m_7910_(float value) { speed = value; }
+    /** travel: moves by the input turned by the yaw at the entity's speed, plus its motion, falling when off the ground */
+    public void m_7023_(net.minecraft.world.phys.Vec3 input) {
+        double rad = m_146908_() * Math.PI / 180, sin = Math.sin(rad), cos = Math.cos(rad);
+        double dx = (input.f_82479_ * cos - input.f_82481_ * sin) * speed, dz = (input.f_82481_ * cos + input.f_82479_ * sin) * speed;
+        net.minecraft.world.phys.Vec3 motion = m_20184_();
+        double ny = m_20186_() + motion.f_82480_;
+        if (motion.f_82480_ < 0 && !m_9236_().m_8055_(net.minecraft.core.BlockPos.m_274561_(m_20185_(), ny, m_20189_())).m_60795_()) {
+            ny = Math.floor(ny) + 1;
+            motion = new net.minecraft.world.phys.Vec3(motion.f_82479_, 0, motion.f_82481_);
+        }
+        m_6034_(m_20185_() + dx + motion.f_82479_, ny, m_20189_() + dz + motion.f_82481_);
+        m_20256_(new net.minecraft.world.phys.Vec3(motion.f_82479_ * 0.91, m_20096_() || m_20068_() ? 0 : motion.f_82480_ - 0.08, motion.f_82481_ * 0.91));
+    }
+    /** tickRidden, getRiddenInput, getRiddenSpeed: a player-ridden mount's hooks */
+    protected void m_274498_(net.minecraft.world.entity.player.Player rider, net.minecraft.world.phys.Vec3 input) {}
+    protected net.minecraft.world.phys.Vec3 m_274460_(net.minecraft.world.entity.player.Player rider, net.minecraft.world.phys.Vec3 input) { return input; }
+    protected float m_245547_(net.minecraft.world.entity.player.Player rider) { return m_6113_(); }
+    /** isControlledByLocalInstance: the server runs its own entities */
+    public boolean m_6109_() { return !m_9236_().m_5776_(); }
+    /** getWaterSlowDown, canBreatheUnderwater, isPushedByFluid, rideableUnderWater */
+    protected float m_6108_() { return 0.8F; }
+    public boolean m_6040_() { return false; }
+    public boolean m_6063_() { return true; }
+    public boolean m_6129_() { return false; }
     /** walkAnimation */
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
     /** updateWalkAnimation: from the distance moved this tick */
@@ -88,8 +149,18 @@ public abstract class LivingEntity extends Entity {
         m_8107_();
         m_267689_((float) Math.sqrt((m_20185_() - lastX) * (m_20185_() - lastX) + (m_20189_() - lastZ) * (m_20189_() - lastZ)));
     }
-    /** aiStep */
-    public void m_8107_() {}
+    /** aiStep: a ridden entity travels by its rider's input, others by their own */
+    public void m_8107_() {
+        if (m_21224_()) { m_6153_(); return; }
+        if (m_6688_() instanceof net.minecraft.world.entity.player.Player rider && m_6084_()) {
+            net.minecraft.world.phys.Vec3 input = m_274460_(rider, new net.minecraft.world.phys.Vec3(rider.f_20900_, rider.f_20901_, rider.f_20902_));
+            m_274498_(rider, input);
+            m_7910_(m_245547_(rider));
+            m_7023_(input);
+        } else {
+            m_7023_(new net.minecraft.world.phys.Vec3(f_20900_, f_20901_, f_20902_));
+        }
+    }
 
     private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
 
@@ -97,6 +168,7 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_6075_() {
         super.m_6075_();
+        if (usingHand != null && useItemRemaining > 0) useItemRemaining--;
         if (!m_9236_().m_5776_()) activeEffects.values().removeIf(e -> !e.tick());
     }
     /** addEffect: a new effect, or one that outlasts or outranks the present one, replaces it */
@@ -128,9 +200,28 @@ public abstract class LivingEntity extends Entity {
     public ItemStack getOffhandItem() { return m_21206_(); }
 
     /** startUsingItem, isUsingItem, stopUsingItem */
-    public void m_6672_(InteractionHand hand) { usingHand = hand; }
+    public void m_6672_(InteractionHand hand) { usingHand = hand; useItemRemaining = m_21120_(hand).m_41779_(); }
     public boolean m_6117_() { return usingHand != null; }
-    public void m_5810_() { usingHand = null; }
+    public void m_5810_() { usingHand = null; useItemRemaining = 0; }
+    private int useItemRemaining;
+    /** getUseItemRemainingTicks */
+    public int m_21212_() { return useItemRemaining; }
+    /** releaseUsingItem: the item is told how long was left, and use stops */
+    public void m_21253_() {
+        if (usingHand != null) m_21120_(usingHand).m_41720_().m_5551_(m_21120_(usingHand), m_9236_(), this, useItemRemaining);
+        m_5810_();
+    }
     /** getUsedItemHand: the hand in use, the main hand when none is */
     public InteractionHand m_7655_() { return usingHand == InteractionHand.OFF_HAND ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND; }
+    /** swing(hand, updateSelf) */
+    public void m_21011_(InteractionHand hand, boolean updateSelf) { m_6674_(hand); }
+    /** broadcastBreakEvent: tells clients the item in the hand broke */
+    public void m_21190_(InteractionHand hand) { m_9236_().m_7605_(this, hand == InteractionHand.MAIN_HAND ? (byte) 47 : (byte) 48); }
+    /** getJumpBoostPower: 0.1 per level of jump boost */
+    public float m_285755_() {
+        for (net.minecraft.world.effect.MobEffectInstance e : m_21220_())
+            if (net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) != null && net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()).m_135815_().equals("jump_boost"))
+                return 0.1F * (e.m_19564_() + 1);
+        return 0.0F;
+    }
 }

@@ -88,4 +88,13 @@ public abstract class Mob extends LivingEntity {
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
         return data;
     }
+
+    /** mobInteract: what the mob does when a player right-clicks it */
+    protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) { return net.minecraft.world.InteractionResult.PASS; }
+    @Override
+    public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return m_6084_() ? m_6071_(player, hand) : net.minecraft.world.InteractionResult.PASS;
+    }
+    /** getAmbientSound */
+    protected net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 }

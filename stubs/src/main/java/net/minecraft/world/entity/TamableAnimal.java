@@ -40,4 +40,10 @@ public abstract class TamableAnimal extends AgeableMob {
     public void m_21837_(boolean value) { inSittingPose = value; }
     /** wantsToAttack */
     public boolean m_7757_(LivingEntity target, LivingEntity owner) { return true; }
+    /** isFood */
+    public boolean m_6898_(net.minecraft.world.item.ItemStack stack) { return false; }
+    /** usePlayerItem: one of the stack is used up, unless the player builds instantly */
+    protected void m_142075_(Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+        if (!player.m_150110_().f_35937_) stack.m_41774_(1);
+    }
 }

@@ -32,6 +32,14 @@ public class Item implements ItemLike, net.minecraftforge.common.extensions.IFor
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
     }
 
+    /** getUseAnimation */
+    public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
+
+    /** inventoryTick: each tick the stack is in an entity's inventory */
+    public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {}
+    /** releaseUsing: the user lets go with the ticks of use left */
+    public void m_5551_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity user, int timeLeft) {}
+
     /** isValidRepairItem */
     public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
 

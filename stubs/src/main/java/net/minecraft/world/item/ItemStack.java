@@ -33,6 +33,8 @@ public final class ItemStack {
     public void m_41636_(net.minecraft.world.entity.Entity entity) { entityRepresentation = entity; }
     /** is */
     public boolean m_150930_(Item other) { return m_41720_() == other; }
+    /** is(tag) */
+    public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) { return host.Tags.contains(tag, net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())); }
     /** isEmpty */
     public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
     /** getCount */
@@ -44,6 +46,13 @@ public final class ItemStack {
     /** shrink */
     public void m_41774_(int n) { count -= n; }
     public void shrink(int n) { m_41774_(n); }
+    /** getTooltipLines: the name, then the lines the item adds */
+    public java.util.List<net.minecraft.network.chat.Component> m_41651_(net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
+        java.util.List<net.minecraft.network.chat.Component> lines = new java.util.ArrayList<>();
+        lines.add(m_41720_().m_7626_(this));
+        m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+        return lines;
+    }
     /** getMaxStackSize */
     public int m_41741_() { return m_41720_().m_41459_(); }
 
@@ -106,4 +115,16 @@ public final class ItemStack {
     }
 
     @Override public String toString() { return m_41613_() + " " + m_41720_(); }
+    /** hurtAndBreak: damage for a damageable stack (not in a creative player's hands); at its limit the stack breaks and onBroken runs */
+    public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T user, java.util.function.Consumer<T> onBroken) {
+        if (!m_41763_() || user.m_9236_().m_5776_() || user instanceof Player p && p.m_150110_().f_35937_) return;
+        m_41721_(m_41773_() + amount);
+        if (m_41773_() >= m_41776_()) {
+            onBroken.accept(user);
+            m_41774_(1);
+            m_41721_(0);
+        }
+    }
+    /** addTagElement */
+    public void m_41700_(String key, net.minecraft.nbt.Tag value) { m_41784_().m_128365_(key, value); }
 }

@@ -19,7 +19,7 @@ public class Items {
     /** STICK */
     public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
 
-    /** IRON_INGOT, GOLD_INGOT, NETHERITE_INGOT, AMETHYST_SHARD, COPPER_INGOT, EMERALD, ECHO_SHARD, NAME_TAG, GUNPOWDER, BEEF, GLOW_INK_SAC, BONE_MEAL */
+    /** IRON_INGOT, GOLD_INGOT, NETHERITE_INGOT, AMETHYST_SHARD, COPPER_INGOT, EMERALD, ECHO_SHARD, NAME_TAG, GUNPOWDER, BEEF, FIRE_CHARGE, BONE_MEAL */
     public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
     public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
     public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
@@ -30,8 +30,14 @@ public class Items {
     public static final Item f_42656_ = register("name_tag", new Item(new Item.Properties()));
     public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
     public static final Item f_42579_ = register("beef", new Item(new Item.Properties()));
-    public static final Item f_42613_ = register("glow_ink_sac", new Item(new Item.Properties()));
+    public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
     public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
+
+    /** SKELETON_SKULL, WITHER_SKELETON_SKULL, CREEPER_HEAD */
+    public static final Item f_42678_ = register("skeleton_skull", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
+    public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
+    public static final Item f_42682_ = register("creeper_head", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
+    public static final Item SKELETON_SKULL = f_42678_, WITHER_SKELETON_SKULL = f_42679_, CREEPER_HEAD = f_42682_;
 
     static <T extends Item> T register(String name, T item) {
         return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("minecraft", name), item);

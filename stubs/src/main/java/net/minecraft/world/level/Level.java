@@ -40,6 +40,7 @@ public abstract class Level implements LevelAccessor, BlockGetter {
     public net.minecraft.world.damagesource.DamageSources m_269111_() { return damageSources; }
 
     /** addFreshEntity */
+    public boolean addFreshEntity(Entity entity) { return m_7967_(entity); }
     public boolean m_7967_(Entity entity) {
         entity.m_284535_(this);
         entities.add(entity);
@@ -78,6 +79,7 @@ public abstract class Level implements LevelAccessor, BlockGetter {
     public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
         return m_255391_(source, x, y, z, radius, false, interaction);
     }
+    public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { return m_254849_(source, x, y, z, radius, interaction); }
     public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
         boolean keep = interaction == ExplosionInteraction.NONE || interaction == ExplosionInteraction.MOB && !gameRules.m_46207_(GameRules.f_46132_);
         Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, keep ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
@@ -98,9 +100,9 @@ public abstract class Level implements LevelAccessor, BlockGetter {
         if (f_46443_) m_6263_(null, x, y, z, sound, source, volume, pitch);
     }
 
-    /** addParticle: shown on a client level (recorded); a server level shows nothing */
+    /** addParticle: recorded as asked */
     public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-        if (f_46443_) host.Recorder.record(host.Recorder.PARTICLES, "particle", particle, x, y, z, dx, dy, dz);
+        host.Recorder.record(host.Recorder.PARTICLES, "particle", particle, x, y, z, dx, dy, dz);
     }
 
     /** levelEvent: sent to the clients near the position (packet recorded); the player given is left out */
@@ -154,6 +156,7 @@ public abstract class Level implements LevelAccessor, BlockGetter {
                 if (be != null) { be.m_142339_(this); blockEntities.put(pos, be); }
             }
         }
+        if (!f_46443_ && old.m_60734_() != state.m_60734_()) state.m_60734_().m_6807_(state, this, pos, old, false);
         return true;
     }
 
@@ -192,9 +195,41 @@ public abstract class Level implements LevelAccessor, BlockGetter {
     /** setBlockAndUpdate */
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-    /** One game tick: every entity still present ticks. */
+    private net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+    /** getDifficulty, and the host's way to set it */
+    public net.minecraft.world.Difficulty m_46791_() { return difficulty; }
+    public void setDifficulty(net.minecraft.world.Difficulty value) { difficulty = value; }
+    /** getEntities: every entity in the box but the one given */
+    public List<Entity> m_45933_(Entity except, AABB box) { return m_6443_(Entity.class, box, e -> e != except); }
+    /** isEmptyBlock */
+    public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+    /** destroyBlock (by an entity) */
+    public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) { return m_46961_(pos, drop); }
+    /** broadcastEntityEvent: sent to the clients tracking the entity (packet recorded) */
+    public void m_7605_(Entity entity, byte event) { host.Recorder.record(host.Recorder.PACKETS, "entity_event", entity, event); }
+    /** updateNeighbourForOutputSignal: comparators are not rebuilt, so nothing reads it */
+    public void m_46717_(BlockPos pos, net.minecraft.world.level.block.Block block) {}
+    /** getPlayerByUUID */
+    public Player m_46003_(java.util.UUID id) {
+        for (Player p : m_6907_()) if (p.m_20148_().equals(id)) return p;
+        return null;
+    }
+    private final List<Object[]> scheduledTicks = new ArrayList<>();
+    /** scheduleTick: the block at the position gets its tick that many game ticks later, if it is still there */
+    public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) { scheduledTicks.add(new Object[] {pos, block, gameTime + delay}); }
+    /** The block ticks still to come: position, block and the game time due. */
+    public List<Object[]> scheduledTicks() { return java.util.Collections.unmodifiableList(scheduledTicks); }
+
+    /** One game tick: the block ticks that are due, then every entity still present ticks. */
     public void tick() {
         gameTime++;
+        for (Object[] t : new ArrayList<>(scheduledTicks)) {
+            if ((long) t[2] > gameTime) continue;
+            scheduledTicks.remove(t);
+            BlockPos pos = (BlockPos) t[0];
+            if (this instanceof net.minecraft.server.level.ServerLevel sl && m_8055_(pos).m_60713_((net.minecraft.world.level.block.Block) t[1]))
+                ((net.minecraft.world.level.block.Block) t[1]).m_213897_(m_8055_(pos), sl, pos, f_46441_);
+        }
         for (Entity e : getAllEntities()) {
             if (!e.m_213877_()) e.m_8119_();
         }

@@ -17,6 +17,10 @@ public interface LevelAccessor {
     java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_();
     /** getEntitiesOfClass */
     <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
+    /** getPlayerByUUID */
+    net.minecraft.world.entity.player.Player m_46003_(java.util.UUID id);
+    /** addParticle */
+    void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
     /** getRandom */
     net.minecraft.util.RandomSource m_213780_();
     default net.minecraft.util.RandomSource getRandom() { return m_213780_(); }

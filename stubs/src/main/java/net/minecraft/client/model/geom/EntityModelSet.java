@@ -11,7 +11,7 @@ public class EntityModelSet {
 
     /** bakeLayer: fails for a layer nobody registered, as the game does. */
     public ModelPart m_171103_(ModelLayerLocation location) {
-        LayerDefinition def = ROOTS.get(location);
+        LayerDefinition def = ROOTS.containsKey(location) ? ROOTS.get(location) : LayerDefinitions.m_171110_().get(location);
         if (def == null) throw new IllegalArgumentException("No model for layer " + location);
         return def.m_171564_();
     }

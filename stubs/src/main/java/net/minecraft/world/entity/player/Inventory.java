@@ -71,4 +71,15 @@ public class Inventory implements net.minecraft.world.Container {
         }
         return stack.m_41619_();
     }
+    /** contains: a stack of the same item is somewhere in the inventory */
+    public boolean m_36063_(ItemStack stack) {
+        for (java.util.List<ItemStack> part : java.util.List.of(f_35974_, f_35975_, f_35976_))
+            for (ItemStack s : part) if (!s.m_41619_() && s.m_41720_() == stack.m_41720_()) return true;
+        return false;
+    }
+    /** tick: every stack is told it is in the inventory, the selected one that it is held */
+    public void m_36068_() {
+        for (int i = 0; i < f_35974_.size(); i++) if (!f_35974_.get(i).m_41619_()) f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+        for (ItemStack s : f_35976_) if (!s.m_41619_()) s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, 0, false);
+    }
 }

@@ -86,4 +86,42 @@ public abstract class Player extends LivingEntity {
         cooldowns.m_41518_();
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
     }
+    private int attackStrengthTicker;
+    /** createAttributes: attack damage 1 and attack speed 4 on top of the living ones */
+    public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_36340_() {
+        return LivingEntity.m_21183_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_, 1.0D).m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22283_, 4.0D);
+    }
+    /** An attribute's value with the main-hand item's added modifiers. */
+    private double withHeld(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+        double value = m_21133_(attribute);
+        for (net.minecraft.world.entity.ai.attributes.AttributeModifier m : m_21205_().m_41720_().m_7167_(net.minecraft.world.entity.EquipmentSlot.MAINHAND).get(attribute))
+            if (m.m_22217_() == net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADDITION) value += m.m_22218_();
+        return value;
+    }
+    /** attack: hits the target with the held attack damage as a player attack, half again as hard on a falling critical
+     *  hit; the recharge starts over after the hit */
+    public void m_5706_(net.minecraft.world.entity.Entity target) {
+        float damage = (float) withHeld(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+        float strength = m_36403_(0.5F);
+        damage *= 0.2F + strength * strength * 0.8F;
+        if (strength > 0.9F && f_19789_ > 0.0F && !m_20096_()) damage *= 1.5F;
+        m_6674_(net.minecraft.world.InteractionHand.MAIN_HAND);
+        target.m_6469_(m_269291_().m_269075_(this), damage);
+        m_36334_();
+    }
+    /** getAttackStrengthScale: how far the attack has recharged since the last swing, 0 to 1 */
+    public float m_36403_(float partialTick) {
+        double speed = withHeld(net.minecraft.world.entity.ai.attributes.Attributes.f_22283_);
+        float delay = (float) (20.0D / speed);
+        return Math.max(0.0F, Math.min(1.0F, (attackStrengthTicker + partialTick) / delay));
+    }
+    /** resetAttackStrengthTicker */
+    public void m_36334_() { attackStrengthTicker = 0; }
+    /** The attack recharge counts up each tick. */
+    @Override
+    public void m_6075_() {
+        super.m_6075_();
+        if (!m_9236_().m_5776_()) f_36093_.m_36068_();
+        attackStrengthTicker++;
+    }
 }

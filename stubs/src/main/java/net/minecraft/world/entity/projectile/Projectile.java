@@ -26,9 +26,9 @@ public abstract class Projectile extends Entity {
         m_20256_(motion);
     }
 
-    /** canHitEntity: not itself, not its owner, not something removed */
+    /** canHitEntity: not itself, its owner, something removed, another projectile or a dropped item */
     protected boolean m_5603_(Entity target) {
-        return target != this && target != owner && !target.m_213877_() && !(target instanceof Projectile);
+        return target != this && target != owner && !target.m_213877_() && !(target instanceof Projectile) && !(target instanceof net.minecraft.world.entity.item.ItemEntity);
     }
 
     /** onHitEntity */

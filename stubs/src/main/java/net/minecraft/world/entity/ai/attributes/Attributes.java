@@ -20,4 +20,6 @@ public class Attributes {
     public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0);
     /** ARMOR_TOUGHNESS */
     public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0);
+    /** JUMP_STRENGTH */
+    public static final Attribute f_22288_ = new Attribute("attribute.name.horse.jump_strength", 0.7);
 }

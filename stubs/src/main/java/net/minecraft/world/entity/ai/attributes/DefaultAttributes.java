@@ -13,6 +13,7 @@ public class DefaultAttributes {
     /** getSupplier: a type nothing gave attributes (the player's here) gets the living defaults */
     public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
         AttributeSupplier supplier = SUPPLIERS.get(type);
+        if (supplier == null && type == net.minecraft.world.entity.EntityType.f_20532_) return net.minecraft.world.entity.player.Player.m_36340_().m_22265_();
         return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
     }
 

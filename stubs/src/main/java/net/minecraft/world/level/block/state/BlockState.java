@@ -48,6 +48,8 @@ public class BlockState {
     public Block m_60734_() { return block; }
     /** is */
     public boolean m_60713_(Block other) { return block == other; }
+    /** is(tag) */
+    public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) { return host.Tags.contains(tag, net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(block)); }
     /** liquid: water or lava */
     public boolean m_278721_() { return block == net.minecraft.world.level.block.Blocks.f_49990_ || block == net.minecraft.world.level.block.Blocks.f_49991_; }
     /** getSoundType (Forge) */

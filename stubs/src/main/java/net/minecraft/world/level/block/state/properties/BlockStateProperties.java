@@ -10,4 +10,6 @@ public class BlockStateProperties {
     public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
     /** HORIZONTAL_FACING */
     public static final DirectionProperty f_61374_ = DirectionProperty.m_156018_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+    /** HATCH */
+    public static final IntegerProperty f_61416_ = IntegerProperty.m_61631_("hatch", 0, 2);
 }

@@ -1,0 +1,67 @@
+package net.mcreator.realmrpgquests;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.JsonParser;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import host.Host;
+import net.mcreator.realmrpgquests.client.gui.QuestBookPageAScreen;
+import net.mcreator.realmrpgquests.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class LoadingTest {
+    @Test
+    void registersEveryEntryUnderItsNamespace() {
+        Host.start();
+        List<DeferredRegister<?>> registers = List.of(RealmrpgQuestsModBlocks.REGISTRY, RealmrpgQuestsModBlockEntities.REGISTRY, RealmrpgQuestsModItems.REGISTRY,
+                RealmrpgQuestsModEntities.REGISTRY, RealmrpgQuestsModMobEffects.REGISTRY, RealmrpgQuestsModMenus.REGISTRY);
+        for (DeferredRegister<?> r : registers) {
+            for (RegistryObject<?> ro : r.getEntries()) {
+                assertEquals("realmrpg_quests", ro.getId().m_135827_());
+                assertSame(ro.get(), r.getRegistry().getValue(ro.getId()), ro.getId().toString());
+            }
+        }
+        assertEquals(List.of(7, 5, 44, 6, 1, 1), registers.stream().map(r -> r.getEntries().size()).toList());
+        RealmrpgQuestsModEntities.REGISTRY.getEntries().forEach(t -> assertTrue(DefaultAttributes.m_22301_(t.get()), t.getId() + " has attributes"));
+        assertSame(RealmrpgQuestsModMobEffects.COOLDOWN.get(), ForgeRegistries.MOB_EFFECTS.getValue(RealmrpgQuestsModMobEffects.COOLDOWN.getId()));
+        BlockItem shell = (BlockItem) RealmrpgQuestsModItems.SHELL.get();
+        assertSame(RealmrpgQuestsModBlocks.SHELL.get(), shell.m_40614_());
+        assertSame(RealmrpgQuestsModItems.PIGLIN_GAME_SPAWNER.get(), RealmrpgQuestsModBlocks.PIGLIN_GAME_SPAWNER.get().m_5456_());
+    }
+
+    @Test
+    void registersTheClientSide() {
+        Host.newGame();
+        assertTrue(RegisterKeyMappingsEvent.REGISTERED.containsAll(List.of(RealmrpgQuestsModKeyMappings.QUEST_BOOK_HOTKEY, RealmrpgQuestsModKeyMappings.QUEST_TRACKING_HOTKEY)));
+        RealmrpgQuestsModEntities.REGISTRY.getEntries().forEach(t -> assertTrue(EntityRenderers.PROVIDERS.containsKey(t.get()), t.getId() + " has a renderer"));
+        RealmrpgQuestsModBlockEntities.REGISTRY.getEntries().forEach(t -> assertTrue(BlockEntityRenderers.PROVIDERS.containsKey(t.get()), t.getId() + " has a renderer"));
+        var menu = RealmrpgQuestsModMenus.QUEST_BOOK_PAGE_A.get().create(1, Minecraft.m_91087_().f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(BlockPos.f_121853_));
+        assertInstanceOf(QuestBookPageAScreen.class, MenuScreens.create(menu, Minecraft.m_91087_().f_91074_.m_150109_(), Component.m_237113_("book")));
+    }
+
+    @Test
+    void writesTheQuestFilesAtCommonSetup() throws Exception {
+        Host.start();
+        Path dir = FMLPaths.GAMEDIR.get().resolve("config/realmrpg/quests");
+        for (String npc : List.of("angler1", "cook1", "monster_hunter1")) {
+            var json = JsonParser.parseString(Files.readString(dir.resolve(npc + ".json"))).getAsJsonObject();
+            assertTrue(json.has("npcSoundTalk"), npc);
+        }
+    }
+}

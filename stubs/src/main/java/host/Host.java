@@ -57,6 +57,7 @@ public final class Host {
         postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
         postToMods(new FMLClientSetupEvent());
         postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+        net.minecraft.world.item.CreativeModeTabs.buildAll();
         postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
         postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
         postToMods(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
@@ -211,8 +212,54 @@ public final class Host {
     /** The player attacks an entity, as the game's attack packet handler does. */
     public static void attack(ServerPlayer player, net.minecraft.world.entity.Entity target) { player.m_5706_(target); }
 
+    /** The player right-clicks an entity with the item in a hand, as the game's interact packet handler does. */
+    public static net.minecraft.world.InteractionResult interact(ServerPlayer player, net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+        return player.m_36157_(entity, hand);
+    }
+
+    /** The player breaks a block, as the game's block-breaking packet handler does when the digging is done. */
+    public static boolean breakBlock(ServerPlayer player, net.minecraft.core.BlockPos pos) { return player.f_8941_.m_9280_(pos); }
+
+    /** The player's client moves it to a point, as the game's move packet handler takes it: the move is made, then the
+     *  fall is checked against the block under the player. */
+    public static void move(ServerPlayer player, double x, double y, double z) {
+        double dy = y - player.m_20186_();
+        player.m_6034_(x, y, z);
+        net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.m_274561_(x, y - 0.2, z);
+        player.m_7840_(dy, player.m_20096_(), player.m_9236_().m_8055_(below), below);
+    }
+
+    /** The player presses and lets go of a key, as the game's keyboard handler passes it on: to the open screen if
+     *  there is one, else to the key mappings. */
+    public static void pressKey(int key) {
+        net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+        if (mc.f_91080_ != null) mc.f_91080_.m_7933_(key, 0, 0);
+        else net.minecraft.client.KeyMapping.set(key, true);
+        net.minecraft.client.KeyMapping.set(key, false);
+    }
+
+    /** One frame of the open screen, drawn with the mouse at a point, as the game's renderer does it. */
+    public static void renderScreen(int mouseX, int mouseY) {
+        net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+        mc.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(mc.f_91080_.f_96543_, mc.f_91080_.f_96544_), mouseX, mouseY, 0);
+    }
+
+    /** The player left-clicks the open screen at a point, as the game's mouse handler passes it on. */
+    public static boolean clickScreen(double mouseX, double mouseY) {
+        return net.minecraft.client.Minecraft.m_91087_().f_91080_.m_6375_(mouseX, mouseY, 0);
+    }
+
     /** The player lets go of the use key while using an item, as the game's release packet handler does. */
     public static void releaseUse(ServerPlayer player) { player.m_21253_(); }
+
+    /** The riding player lets go of the jump key charged to the power (0 to 100): the mount hears the jump,
+     *  then the game's riding-jump command handler starts it. */
+    public static void ridingJump(ServerPlayer player, int power) {
+        if (player.m_20202_() instanceof net.minecraft.world.entity.PlayerRideableJumping mount) {
+            mount.m_7888_(power);
+            if (mount.m_7132_() && power > 0) mount.m_7199_(power);
+        }
+    }
 
     public static void main(String[] args) {
         start();

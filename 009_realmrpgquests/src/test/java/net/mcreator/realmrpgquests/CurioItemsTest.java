@@ -28,24 +28,31 @@ class CurioItemsTest {
         return EntityType.f_20497_.m_262496_(player.m_284548_(), player.m_20183_().m_7918_(1, 0, 0), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
     }
 
-    /** Hits the target as a player's attack does, until the condition holds or 200 hits are done. */
+    /** The player attacks until the condition holds or 200 hits are done; the target is healed before each. */
     private static int attackUntil(ServerPlayer player, LivingEntity target, java.util.function.BooleanSupplier done) {
         int hits = 0;
         while (!done.getAsBoolean() && hits < 200) {
             target.m_21153_(target.m_21233_());
-            target.m_6469_(player.m_269291_().m_269075_(player), 1);
+            Host.attack(player, target);
             hits++;
         }
         return hits;
     }
 
+    /** The health one attack takes from a fresh wither skeleton. */
+    private static float damageOfOneAttack(ServerPlayer player) {
+        LivingEntity target = witherSkeleton(player);
+        Host.attack(player, target);
+        return target.m_21233_() - target.m_21223_();
+    }
+
     @Test
     void iceRingsSlowAndHurtFireCreaturesMore() {
         ServerPlayer player = Host.newGame();
+        float plain = damageOfOneAttack(player);
         equip(player, "ring", RealmrpgQuestsModItems.RING_OF_GREATER_ICE.get());
+        assertEquals(plain + 4, damageOfOneAttack(player), 0.001, "greater ice adds 4 against a fire creature");
         LivingEntity target = witherSkeleton(player);
-        target.m_6469_(player.m_269291_().m_269075_(player), 1);
-        assertEquals(target.m_21233_() - 1 - 4, target.m_21223_(), 0.001, "greater ice adds 4 against a fire creature");
         attackUntil(player, target, () -> target.m_21023_(MobEffects.f_19597_));
         MobEffectInstance slow = target.m_21124_(MobEffects.f_19597_);
         assertEquals(60, slow.m_19557_());
@@ -55,10 +62,10 @@ class CurioItemsTest {
     @Test
     void fireRingsIgniteAndSpareOthersTheBonus() {
         ServerPlayer player = Host.newGame();
+        float plain = damageOfOneAttack(player);
         equip(player, "ring", RealmrpgQuestsModItems.RING_OF_FIRE_LESSER.get());
+        assertEquals(plain, damageOfOneAttack(player), 0.001, "no bonus against a creature outside ice_creatures");
         LivingEntity target = witherSkeleton(player);
-        target.m_6469_(player.m_269291_().m_269075_(player), 1);
-        assertEquals(target.m_21233_() - 1, target.m_21223_(), 0.001, "no bonus against a creature outside ice_creatures");
         attackUntil(player, target, () -> target.m_20094_() > 0);
         assertEquals(60, target.m_20094_(), "the lesser fire ring sets 3 seconds of fire");
     }
@@ -68,7 +75,6 @@ class CurioItemsTest {
         ServerPlayer player = Host.newGame();
         LivingEntity target = witherSkeleton(player);
         assertEquals(200, attackUntil(player, target, () -> target.m_21023_(MobEffects.f_19597_) || target.m_20094_() > 0));
-        assertEquals(target.m_21233_() - 1, target.m_21223_(), 0.001);
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import host.Host;
 import net.mcreator.realmrpgquests.client.gui.QuestBookPageAScreen;
 import net.mcreator.realmrpgquests.init.*;
@@ -18,6 +19,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.DeferredRegister;
@@ -43,6 +47,10 @@ class LoadingTest {
         BlockItem shell = (BlockItem) RealmrpgQuestsModItems.SHELL.get();
         assertSame(RealmrpgQuestsModBlocks.SHELL.get(), shell.m_40614_());
         assertSame(RealmrpgQuestsModItems.PIGLIN_GAME_SPAWNER.get(), RealmrpgQuestsModBlocks.PIGLIN_GAME_SPAWNER.get().m_5456_());
+        var tabs = net.minecraftforge.registries.ForgeRegistry.byKey(net.minecraft.core.registries.Registries.f_279569_);
+        Map<net.minecraft.resources.ResourceKey<CreativeModeTab>, RegistryObject<Item>> entries = Map.of(CreativeModeTabs.f_256731_, RealmrpgQuestsModItems.COOK_SPAWN_EGG,
+                CreativeModeTabs.f_256968_, RealmrpgQuestsModItems.ILLAGER_NOSE, CreativeModeTabs.f_256869_, RealmrpgQuestsModItems.QUEST_BOOK);
+        entries.forEach((tab, item) -> assertTrue(tabs.getValue(tab.m_135782_()).m_261235_().stream().anyMatch(s -> s.m_41720_() == item.get()), item.getId() + " in " + tab));
     }
 
     @Test
@@ -59,7 +67,7 @@ class LoadingTest {
     void writesTheQuestFilesAtCommonSetup() throws Exception {
         Host.start();
         Path dir = FMLPaths.GAMEDIR.get().resolve("config/realmrpg/quests");
-        for (String npc : List.of("angler1", "cook1", "monster_hunter1")) {
+        for (String npc : List.of("angler", "cook", "monster_hunter")) {
             var json = JsonParser.parseString(Files.readString(dir.resolve(npc + ".json"))).getAsJsonObject();
             assertTrue(json.has("npcSoundTalk"), npc);
         }

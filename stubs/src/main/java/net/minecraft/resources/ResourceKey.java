@@ -13,9 +13,12 @@ public class ResourceKey<T> {
     }
 
     /** create */
+    @SuppressWarnings("unchecked")
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, ResourceLocation location) {
-        return new ResourceKey<>(registryKey.location, location);
+        // keys are interned, as the game's are, so one key is one instance
+        return (ResourceKey<T>) VALUES.computeIfAbsent(registryKey.location + " / " + location, k -> new ResourceKey<>(registryKey.location, location));
     }
+    private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** createRegistryKey */
     public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {

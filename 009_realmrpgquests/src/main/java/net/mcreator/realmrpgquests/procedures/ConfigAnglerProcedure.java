@@ -48,8 +48,8 @@ public class ConfigAnglerProcedure {
 		JsonObject trueObj = new JsonObject();
 		// The File(parent, child) constructor joins both parts, so the separator at the start of
 		// the child name does not produce a doubled separator. The result is <game
-		// dir>/config/realmrpg/quests/angler1.json.
-		questFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/realmrpg/quests"), File.separator + "angler1.json");
+		// dir>/config/realmrpg/quests/angler.json.
+		questFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/realmrpg/quests"), File.separator + "angler.json");
 		// Creating the file first is not needed for the write at the end, because FileWriter
 		// creates the file itself. On a fresh install, this step and mkdirs make sure the parent
 		// folders exist first.
@@ -463,7 +463,7 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questExp_r9", (int) 20);
 		}
 		// Whatever the file held before is replaced on every run. Values edited by hand in
-		// angler1.json do not survive a restart; only the values set in this method are written.
+		// angler.json do not survive a restart; only the values set in this method are written.
 		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 		try {
 			// FileWriter truncates the file and writes in the platform default charset. All the

@@ -44,7 +44,7 @@ public class ConfigCookProcedure {
 
 	/**
 	 * Builds the whole cook quest table into one flat JSON object and writes it to
-	 * config/realmrpg/quests/cook1.json under the game directory.
+	 * config/realmrpg/quests/cook.json under the game directory.
 	 */
 	private static void execute(@Nullable Event event) {
 		// writes the default cook quest config as json
@@ -53,7 +53,7 @@ public class ConfigCookProcedure {
 		JsonObject questObj = new JsonObject();
 
 		// main directory set
-		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/" + "realmrpg/quests"), File.separator + "cook1.json");
+		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/" + "realmrpg/quests"), File.separator + "cook.json");
 
 		// The existence check covers only directory and file creation. The write further down runs
 		// whether or not the file existed, so an existing file is replaced with these defaults.

@@ -40,8 +40,8 @@ public class ConfigMonsterHunterProcedure {
 		File file = new File("");
 		JsonObject mainObj = new JsonObject();
 		JsonObject jsonObject = new JsonObject();
-		// Resolves to <game dir>/config/realmrpg/quests/monster_hunter1.json.
-		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/realmrpg/quests"), File.separator + "monster_hunter1.json");
+		// Resolves to <game dir>/config/realmrpg/quests/monster_hunter.json.
+		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/realmrpg/quests"), File.separator + "monster_hunter.json");
 		if (!file.exists()) {
 			try {
 				// mkdirs creates the config/realmrpg/quests chain if it is missing. A failure here

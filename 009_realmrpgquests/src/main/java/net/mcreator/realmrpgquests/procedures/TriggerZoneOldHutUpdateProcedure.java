@@ -31,7 +31,7 @@ public class TriggerZoneOldHutUpdateProcedure {
 		// twice; with a non-empty list, findFirst never yields null.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(RealmrpgQuestsModMobEffects.COOLDOWN.get())) && !(world
 				.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 7, 7, 7), e -> true).isEmpty())
-				&& !(((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 7, 7, 7), e -> true)
+				&& !((((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 7, 7, 7), e -> true)
 						.stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double x, double y, double z) {

@@ -6,9 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ParticleTypes {
-    /** CLOUD, EXPLOSION, HEART, HAPPY_VILLAGER, FLAME, SMOKE, LARGE_SMOKE, EXPLOSION_EMITTER, PORTAL, GLOW */
+    /** CLOUD, HEART, HAPPY_VILLAGER, FLAME, SMOKE, LARGE_SMOKE, EXPLOSION_EMITTER, PORTAL, GLOW */
     public static final SimpleParticleType f_123744_ = register("cloud");
-    public static final SimpleParticleType f_123747_ = register("explosion");
     public static final SimpleParticleType f_123750_ = register("heart");
     public static final SimpleParticleType f_123748_ = register("happy_villager");
     public static final SimpleParticleType f_123756_ = register("flame");

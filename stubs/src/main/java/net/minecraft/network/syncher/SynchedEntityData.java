@@ -39,6 +39,9 @@ public class SynchedEntityData {
         return (T) values.get(key.id());
     }
 
+    public <T> T get(EntityDataAccessor<T> key) { return m_135370_(key); }
+    public <T> void set(EntityDataAccessor<T> key, T value) { m_135381_(key, value); }
+
     /** set: a changed value is marked dirty, to be sent */
     public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
         if (!java.util.Objects.equals(m_135370_(key), value)) {

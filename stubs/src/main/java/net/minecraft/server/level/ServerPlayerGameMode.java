@@ -38,6 +38,15 @@ public class ServerPlayerGameMode {
         return holder.m_19089_();
     }
 
+    /** destroyBlock: Forge's break event first (cancelling it keeps the block), then the block goes */
+    public boolean m_9280_(net.minecraft.core.BlockPos pos) {
+        Level level = f_9245_.m_9236_();
+        net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+        if (f_9247_ == GameType.SPECTATOR || state.m_60795_()) return false;
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, state, f_9245_))) return false;
+        return level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+    }
+
     /** useItemOn: the block's own use first (unless sneaking with an item), then the item's use on the block;
      *  a creative player keeps the count */
     public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {

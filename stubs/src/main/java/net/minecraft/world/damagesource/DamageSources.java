@@ -30,8 +30,6 @@ public class DamageSources {
     }
     /** lightningBolt */
     public DamageSource m_269548_() { return m_269079_(DamageTypes.f_268450_, null, null); }
-    /** generic */
-    public DamageSource m_269341_() { return m_269079_(DamageTypes.f_268515_, null, null); }
     /** fall */
     public DamageSource m_268989_() { return m_269079_(DamageTypes.f_268671_, null, null); }
 }

@@ -121,8 +121,25 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 
     /** getBbWidth, getBbHeight */
-    public float m_20205_() { return type == null ? 0.6F : type.width; }
-    public float m_20206_() { return type == null ? 1.8F : type.height; }
+    public float m_20205_() { return dimensions != null ? dimensions.f_20377_ : type == null ? 0.6F : type.width; }
+    public float m_20206_() { return dimensions != null ? dimensions.f_20378_ : type == null ? 1.8F : type.height; }
+    private EntityDimensions dimensions;
+    /** getDimensions: the type's size */
+    public EntityDimensions m_6972_(Pose pose) { return EntityDimensions.m_20395_(type == null ? 0.6F : type.width, type == null ? 1.8F : type.height); }
+    private float maxUpStep;
+    /** setMaxUpStep, maxUpStep */
+    public void m_274367_(float value) { maxUpStep = value; }
+    public float m_274421_() { return maxUpStep; }
+    /** push: two entities touching are moved apart */
+    public void m_7334_(Entity other) {
+        double dx = other.x - x, dz = other.z - z, d = Math.max(Math.abs(dx), Math.abs(dz));
+        if (d < 0.01) return;
+        d = Math.sqrt(d);
+        dx = dx / d * Math.min(1, 1 / d) * 0.05;
+        dz = dz / d * Math.min(1, 1 / d) * 0.05;
+        if (m_6094_()) m_20256_(deltaMovement.m_82520_(-dx, 0, -dz));
+        if (other.m_6094_()) other.m_20256_(other.deltaMovement.m_82520_(dx, 0, dz));
+    }
     /** getBoundingBox */
     public AABB m_20191_() {
         double w = m_20205_() / 2;
@@ -281,6 +298,13 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     public boolean m_6087_() { return false; }
     /** causeFallDamage: an entity that cannot be hurt by falling takes nothing */
     public boolean m_142535_(float fallDistance, float multiplier, net.minecraft.world.damagesource.DamageSource source) { return false; }
+    /** checkFallDamage: after a move of dy, a landing hands the fall to the block landed on; a drop adds to the fall */
+    public void m_7840_(double dy, boolean onGround, net.minecraft.world.level.block.state.BlockState state, BlockPos pos) {
+        if (onGround) {
+            if (f_19789_ > 0) state.m_60734_().m_142072_(level, state, pos, this, f_19789_);
+            f_19789_ = 0;
+        } else if (dy < 0) f_19789_ -= (float) dy;
+    }
     /** sendSystemMessage: an entity that is not a player hears nothing */
     public void m_213846_(net.minecraft.network.chat.Component message) {}
     /** interact: a player right-clicks this entity */
@@ -302,12 +326,12 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
         net.minecraft.world.level.block.state.BlockState s = level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z));
         return !s.m_60795_() && !s.m_278721_();
     }
-    /** playStepSound: block step sounds are not modelled in this stand-in */
+    /** playStepSound: called by travel for each block walked; a plain entity makes none (block step sounds are not modelled) */
     protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
     /** getFirstPassenger */
     public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
-    /** refreshDimensions: the size is read from the type on each query, so there is nothing to refresh */
-    public void m_6210_() {}
+    /** refreshDimensions: the size for the present pose is taken again */
+    public void m_6210_() { dimensions = m_6972_(pose); }
     /** setRot */
     protected void m_19915_(float yRot, float xRot) { m_146922_(yRot % 360.0F); m_146926_(xRot % 360.0F); }
     /** moveRelative: the input, turned by the yaw and scaled by the speed, is added to the motion */

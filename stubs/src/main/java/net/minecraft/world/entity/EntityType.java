@@ -15,6 +15,10 @@ public class EntityType<T extends Entity> {
     public static final EntityType<net.minecraft.world.entity.monster.Vindicator> f_20493_ = vanilla("vindicator", new EntityType<>(net.minecraft.world.entity.monster.Vindicator::new, MobCategory.MONSTER, false, 0.6F, 1.95F));
     public static final EntityType<net.minecraft.world.entity.monster.Pillager> f_20513_ = vanilla("pillager", new EntityType<>(net.minecraft.world.entity.monster.Pillager::new, MobCategory.MONSTER, false, 0.6F, 1.95F));
 
+    /** CREEPER, GLOW_SQUID */
+    public static final EntityType<net.minecraft.world.entity.monster.Creeper> f_20558_ = vanilla("creeper", new EntityType<>(net.minecraft.world.entity.monster.Creeper::new, MobCategory.MONSTER, false, 0.6F, 1.7F));
+    public static final EntityType<net.minecraft.world.entity.animal.GlowSquid> f_147034_ = vanilla("glow_squid", new EntityType<>(net.minecraft.world.entity.animal.GlowSquid::new, MobCategory.UNDERGROUND_WATER_CREATURE, false, 0.8F, 0.8F));
+
     private static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) {
         return ((net.minecraftforge.registries.ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation("minecraft", name), type);
     }

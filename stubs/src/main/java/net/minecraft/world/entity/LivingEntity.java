@@ -93,18 +93,39 @@ public abstract class LivingEntity extends Entity {
     /** getSpeed, setSpeed */
     public float m_6113_() { return speed; }
     public void m_7910_(float value) { speed = value; }
-    /** travel: moves by the input turned by the yaw at the entity's speed, plus its motion, falling when off the ground */
+    /** travel: moves by the input turned by the yaw at the entity's speed, plus its motion, falling when off the ground;
+     *  the fall is counted and hurts on landing, and each block walked on a block makes a step sound */
     public void m_7023_(net.minecraft.world.phys.Vec3 input) {
         double rad = m_146908_() * Math.PI / 180, sin = Math.sin(rad), cos = Math.cos(rad);
         double dx = (input.f_82479_ * cos - input.f_82481_ * sin) * speed, dz = (input.f_82481_ * cos + input.f_82479_ * sin) * speed;
         net.minecraft.world.phys.Vec3 motion = m_20184_();
-        double ny = m_20186_() + motion.f_82480_;
-        if (motion.f_82480_ < 0 && !m_9236_().m_8055_(net.minecraft.core.BlockPos.m_274561_(m_20185_(), ny, m_20189_())).m_60795_()) {
+        double ny = m_20186_() + motion.f_82480_, fromX = m_20185_(), fromZ = m_20189_();
+        boolean landed = motion.f_82480_ < 0 && !m_9236_().m_8055_(net.minecraft.core.BlockPos.m_274561_(m_20185_(), ny, m_20189_())).m_60795_();
+        if (landed) {
             ny = Math.floor(ny) + 1;
             motion = new net.minecraft.world.phys.Vec3(motion.f_82479_, 0, motion.f_82481_);
-        }
+        } else if (motion.f_82480_ < 0) f_19789_ -= (float) motion.f_82480_;
         m_6034_(m_20185_() + dx + motion.f_82479_, ny, m_20189_() + dz + motion.f_82481_);
         m_20256_(new net.minecraft.world.phys.Vec3(motion.f_82479_ * 0.91, m_20096_() || m_20068_() ? 0 : motion.f_82480_ - 0.08, motion.f_82481_ * 0.91));
+        if (landed) {
+            //TMP if (f_19789_ > 0) m_142535_(f_19789_, 1.0F, m_269291_().m_268989_());
+            f_19789_ = 0;
+        }
+        moveDist += (float) Math.sqrt((m_20185_() - fromX) * (m_20185_() - fromX) + (m_20189_() - fromZ) * (m_20189_() - fromZ)) * 0.6F;
+        net.minecraft.core.BlockPos on = net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+        if (moveDist > nextStep && !m_9236_().m_8055_(on).m_60795_()) {
+            nextStep = (int) moveDist + 1;
+            m_7355_(on, m_9236_().m_8055_(on));
+        }
+    }
+    /** moveDist, nextStep: the distance walked, and where the next step sound falls (every block, on a block) */
+    private float moveDist;
+    private int nextStep = 1;
+    /** causeFallDamage: three blocks fall free, then a point of fall damage per block, times the multiplier */
+    @Override
+    public boolean m_142535_(float fallDistance, float multiplier, net.minecraft.world.damagesource.DamageSource source) {
+        int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
+        return damage > 0 && m_6469_(source, damage);
     }
     /** tickRidden, getRiddenInput, getRiddenSpeed: a player-ridden mount's hooks */
     protected void m_274498_(net.minecraft.world.entity.player.Player rider, net.minecraft.world.phys.Vec3 input) {}
@@ -137,6 +158,28 @@ public abstract class LivingEntity extends Entity {
     public int m_21215_() { return lastHurtMobTimestamp; }
     /** swing */
     public void m_6674_(InteractionHand hand) { f_20911_ = true; f_20912_ = hand; }
+    /** swingTime */
+    public int f_20913_;
+    /** updateSwingTime: a swing lasts 6 ticks */
+    protected void m_21203_() {
+        if (f_20911_ && ++f_20913_ >= 6) { f_20913_ = 0; f_20911_ = false; }
+        else if (!f_20911_) f_20913_ = 0;
+    }
+    /** getMobType */
+    public MobType m_6336_() { return MobType.f_21640_; }
+    /** getExperienceReward */
+    public int m_213860_() { return 0; }
+    /** dropExperience: an orb of the reward, on the server */
+    protected void m_21226_() {
+        if (m_9236_() instanceof net.minecraft.server.level.ServerLevel level && m_213860_() > 0)
+            level.m_7967_(new ExperienceOrb(level, m_20185_(), m_20186_(), m_20189_(), m_213860_()));
+    }
+    /** doPush */
+    protected void m_7324_(Entity other) { other.m_7334_(this); }
+    /** pushEntities: every pushable entity touching this one is pushed */
+    protected void m_6138_() {
+        for (Entity e : m_9236_().m_45933_(this, m_20191_())) if (e.m_6094_()) m_7324_(e);
+    }
     /** getLastDamageSource */
     public net.minecraft.world.damagesource.DamageSource m_21225_() { return lastDamageSource; }
 

@@ -77,6 +77,9 @@ public abstract class Mob extends LivingEntity {
     /** getTarget, setTarget */
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }
+    /** removeWhenFarAway: a mob far from every player despawns */
+    public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+    @Override public int m_213860_() { return f_21364_; }
     /** setNoAi, isNoAi */
     public void m_21557_(boolean value) { noAi = value; }
     public boolean m_21525_() { return noAi; }

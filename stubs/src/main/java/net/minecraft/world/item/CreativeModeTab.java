@@ -40,6 +40,11 @@ public class CreativeModeTab {
                 throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
             displayItems.add(stack);
         });
+        // Forge then lets every mod add to the tab, found by its key in the tab registry
+        net.minecraftforge.registries.ForgeRegistry<CreativeModeTab> tabs = net.minecraftforge.registries.ForgeRegistry.byKey(net.minecraft.core.registries.Registries.f_279569_);
+        net.minecraft.resources.ResourceLocation id = tabs.getKey(this);
+        if (id != null) host.Host.postToMods(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(this,
+                net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id), displayItems::add));
     }
     /** getDisplayItems */
     public List<ItemStack> m_261235_() { return List.copyOf(displayItems); }

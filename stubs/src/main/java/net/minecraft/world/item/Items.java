@@ -16,6 +16,10 @@ public class Items {
     public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
     public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
     public static final Item f_265918_ = register("netherite_upgrade_smithing_template", new Item(new Item.Properties()));
+    /** DIRT */
+    public static final Item f_42329_ = register("dirt", new BlockItem(net.minecraft.world.level.block.Blocks.f_50493_, new Item.Properties()));
+    /** IRON_HOE */
+    public static final Item f_42387_ = register("iron_hoe", new HoeItem(Tiers.IRON, -2, -1.0F, new Item.Properties()));
     /** STICK */
     public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-    DIAMOND(3, 1561, 8.0F, 3.0F, 10);
+    IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10);
 
     private final int level, uses, enchantmentValue;
     private final float speed, damage;

@@ -62,7 +62,7 @@ public class Explosion {
     /** finalizeExplosion: the sound and particles (recorded), then the blocks it breaks (fire is not placed) */
     public void m_46075_(boolean spawnParticles) {
         level.m_6263_(null, x, y, z, net.minecraft.sounds.SoundEvents.f_11913_, net.minecraft.sounds.SoundSource.BLOCKS, 4.0F, 0.7F);
-        if (spawnParticles) Recorder.record(Recorder.PARTICLES, radius >= 2.0F ? "minecraft:explosion_emitter" : "minecraft:explosion", x, y, z);
+        if (spawnParticles) Recorder.record(Recorder.PARTICLES, "explosion", x, y, z, radius, blockInteraction);
         for (BlockPos pos : toBlow) level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
 

@@ -142,7 +142,8 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 
     private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 
-    /** setBlock: a block entity comes and goes with its block, and follows the state while the block stays */
+    /** setBlock: a block entity comes and goes with its block, and follows the state while the block stays;
+     *  on the server the new state is told it was placed whenever the state changes */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         if (state.m_60713_(Blocks.f_50016_)) blocks.remove(pos); else blocks.put(pos, state);
@@ -156,7 +157,7 @@ public abstract class Level implements LevelAccessor, BlockGetter {
                 if (be != null) { be.m_142339_(this); blockEntities.put(pos, be); }
             }
         }
-        if (!f_46443_ && old.m_60734_() != state.m_60734_()) state.m_60734_().m_6807_(state, this, pos, old, false);
+        if (!f_46443_ && !old.equals(state)) state.m_60734_().m_6807_(state, this, pos, old, false);
         return true;
     }
 
@@ -220,7 +221,7 @@ public abstract class Level implements LevelAccessor, BlockGetter {
     /** The block ticks still to come: position, block and the game time due. */
     public List<Object[]> scheduledTicks() { return java.util.Collections.unmodifiableList(scheduledTicks); }
 
-    /** One game tick: the block ticks that are due, then every entity still present ticks. */
+    /** One game tick: the block ticks that are due, the random ticks, then every entity still present ticks. */
     public void tick() {
         gameTime++;
         for (Object[] t : new ArrayList<>(scheduledTicks)) {
@@ -229,6 +230,17 @@ public abstract class Level implements LevelAccessor, BlockGetter {
             BlockPos pos = (BlockPos) t[0];
             if (this instanceof net.minecraft.server.level.ServerLevel sl && m_8055_(pos).m_60713_((net.minecraft.world.level.block.Block) t[1]))
                 ((net.minecraft.world.level.block.Block) t[1]).m_213897_(m_8055_(pos), sl, pos, f_46441_);
+        }
+        // random ticks: three positions drawn in each 16-block section (the game's default rate); only sections
+        // holding a randomly ticking block are drawn from, as a draw elsewhere would tick nothing
+        if (this instanceof net.minecraft.server.level.ServerLevel sl) {
+            for (BlockPos s : blocks.entrySet().stream().filter(e -> e.getValue().m_60734_().m_6724_(e.getValue()))
+                    .map(e -> new BlockPos(e.getKey().m_123341_() & ~15, e.getKey().m_123342_() & ~15, e.getKey().m_123343_() & ~15)).distinct().toList()) {
+                for (int i = 0; i < 3; i++) {
+                    BlockPos pos = new BlockPos(s.m_123341_() + f_46441_.m_188503_(16), s.m_123342_() + f_46441_.m_188503_(16), s.m_123343_() + f_46441_.m_188503_(16));
+                    if (m_8055_(pos).m_60734_().m_6724_(m_8055_(pos))) m_8055_(pos).m_60734_().m_213898_(m_8055_(pos), sl, pos, f_46441_);
+                }
+            }
         }
         for (Entity e : getAllEntities()) {
             if (!e.m_213877_()) e.m_8119_();

@@ -42,10 +42,13 @@ public class SimpleChannel {
         deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
     }
 
-    /** From the server, to the target's client. */
+    /** From the server, to the target's client: handled here only when that client is this process's own. */
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
+        if (!messages.containsKey(message.getClass())) throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
         Recorder.record(Recorder.PACKETS, "to_client", name, message, target.target());
-        deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+        Minecraft mc = Minecraft.m_91087_();
+        if (target.target() instanceof ServerPlayer p && mc.f_91074_ != null && p.m_20148_().equals(mc.f_91074_.m_20148_()))
+            deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
     }
 
     @SuppressWarnings("unchecked")

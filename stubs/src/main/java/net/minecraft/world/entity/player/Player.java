@@ -99,12 +99,14 @@ public abstract class Player extends LivingEntity {
         return value;
     }
     /** attack: hits the target with the held attack damage as a player attack, half again as hard on a falling critical
-     *  hit; the recharge starts over after the hit */
+     *  hit (Forge's CriticalHitEvent hears whether it is one); the recharge starts over after the hit */
     public void m_5706_(net.minecraft.world.entity.Entity target) {
         float damage = (float) withHeld(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
         float strength = m_36403_(0.5F);
         damage *= 0.2F + strength * strength * 0.8F;
-        if (strength > 0.9F && f_19789_ > 0.0F && !m_20096_()) damage *= 1.5F;
+        boolean crit = strength > 0.9F && f_19789_ > 0.0F && !m_20096_() && target instanceof LivingEntity;
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.CriticalHitEvent(this, target, 1.5F, crit));
+        if (crit) damage *= 1.5F;
         m_6674_(net.minecraft.world.InteractionHand.MAIN_HAND);
         target.m_6469_(m_269291_().m_269075_(this), damage);
         m_36334_();
@@ -123,5 +125,11 @@ public abstract class Player extends LivingEntity {
         super.m_6075_();
         if (!m_9236_().m_5776_()) f_36093_.m_36068_();
         attackStrengthTicker++;
+    }
+
+    /** interactOn: the entity's own interaction, then (if it passed) the item's on a living entity */
+    public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+        if (m_5833_()) return net.minecraft.world.InteractionResult.PASS;
+        return entity.m_6096_(this, hand);
     }
 }

@@ -63,6 +63,10 @@ public class Block extends net.minecraft.world.level.block.state.BlockBehaviour 
     public void m_213898_(BlockState state, net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {}
     /** neighborChanged */
     public void m_6861_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, Block neighbor, net.minecraft.core.BlockPos from, boolean moving) {}
+    /** fallOn: an entity landing on the block takes its fall damage */
+    public void m_142072_(net.minecraft.world.level.Level level, BlockState state, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity, float fallDistance) {
+        entity.m_142535_(fallDistance, 1.0F, entity.m_269291_().m_268989_());
+    }
     /** asItem: the block item registered for this block, or air */
     public net.minecraft.world.item.Item m_5456_() {
         return net.minecraft.world.item.BlockItem.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);

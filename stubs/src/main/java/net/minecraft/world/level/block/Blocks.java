@@ -30,6 +30,9 @@ public class Blocks {
     public static final Block f_50732_ = register("netherite_block", new Block(Block.Properties.m_284310_()));
     public static final Block f_50257_ = register("end_portal", new Block(Block.Properties.m_284310_()));
     public static final Block f_50258_ = register("end_portal_frame", new EndPortalFrameBlock(Block.Properties.m_284310_()));
+    /** DIRT, FARMLAND */
+    public static final Block f_50493_ = register("dirt", new Block(Block.Properties.m_284310_()));
+    public static final Block f_50093_ = register("farmland", new FarmBlock(Block.Properties.m_284310_()));
 
     static Block register(String name, Block block) {
         return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation("minecraft", name), block);

@@ -16,6 +16,7 @@ public class MeleeAttackGoal extends Goal {
     private Path path;
     private int ticksUntilNextPathRecalculation;
     private int ticksUntilNextAttack;
+    private long lastCanUseCheck = -20L;
 
     public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
         this.f_25540_ = mob;
@@ -24,8 +25,12 @@ public class MeleeAttackGoal extends Goal {
         this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
+    /** canUse: checked at most once every 20 game ticks, so a goal just started or checked gives way to its equals */
     @Override
     public boolean m_8036_() {
+        long time = f_25540_.m_9236_().m_46467_();
+        if (time - lastCanUseCheck < 20L) return false;
+        lastCanUseCheck = time;
         LivingEntity target = f_25540_.m_5448_();
         if (target == null || !target.m_6084_()) return false;
         path = f_25540_.m_21573_().m_6570_(target, 0);

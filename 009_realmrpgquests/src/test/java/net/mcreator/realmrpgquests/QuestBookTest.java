@@ -65,6 +65,8 @@ class QuestBookTest {
         assertTrue(commandRan("playsound minecraft:item.book.page_turn player @a ~ ~ ~"));
         assertEquals(13, vars(player).bookOpenTimer);
         assertEquals(1, vars(player).bookOpenFrame);
+        Host.renderScreen(0, 0);
+        assertTrue(drawn("blit").contains(new ResourceLocation("realmrpg_quests:textures/screens/quest_book_open_1.png")), "the first page of the opening");
         for (int i = 0; i < 12; i++) player.f_8924_.tick();
         assertEquals(0, vars(player).bookOpenFrame, "the opening animation has run");
         assertEquals(0, Minecraft.m_91087_().f_91074_.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).bookOpenFrame, "and reached the client");
@@ -102,6 +104,9 @@ class QuestBookTest {
         assertTrue(drawn("text").contains("gui.realmrpg_quests.progress: §c2/5"));
         assertFalse(drawn("text").contains("gui.realmrpg_quests.return"));
         assertEquals(List.of(), drawn("tooltip"), "no position before the quest is done");
+        Recorder.clear();
+        Host.renderScreen(LEFT + 95, TOP + 110);
+        assertEquals(List.of("§cgui.realmrpg_quests.desc_deny_quest"), drawn("tooltip"), "the refuse warning over the button");
     }
 
     @Test

@@ -33,7 +33,7 @@ class ShellGameTest {
     void theGamblerRunsAGameFromStartToReset() {
         ServerPlayer player = Host.newGame();
         ServerLevel level = player.m_284548_();
-        level.m_213780_().m_188584_(8);
+        level.m_213780_().m_188584_(8); // the level's random ticks come out the same each run
         BlockPos center = new BlockPos(10, 63, 12), table = center.m_7494_();
         level.m_7731_(center, state(RealmrpgQuestsModBlocks.SHELL_GAME_CENTER.get(), Direction.EAST, -1), 3);
         level.m_7731_(new BlockPos(10, 63, 10), Blocks.f_50069_.m_49966_(), 3);
@@ -49,8 +49,10 @@ class ShellGameTest {
         Host.interact(player, gambler, InteractionHand.MAIN_HAND);
         assertEquals(2, gambler.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart), "a running game is not restarted");
 
+        tick(player, 18);
+        // the ready table is set just before the pay timer runs out, so no random tick turns it first
         level.m_7731_(table, state(RealmrpgQuestsModBlocks.SHELL_GAME_READY.get(), Direction.EAST, 1), 3);
-        tick(player, 19);
+        tick(player, 1);
         assertEquals(3, gambler.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart));
         assertEquals(state(RealmrpgQuestsModBlocks.SHELL_GAME_MIX.get(), Direction.EAST, 0), level.m_8055_(table), "ready table mixes, facing kept");
         tick(player, 69);

@@ -126,7 +126,7 @@ class FightersTest {
 
         HauntedGuardEntity guard = fighter(p, ModEntities.HAUNTED_GUARD.get());
         float before = p.m_21223_();
-        until(p, guard::isAttacking, 100);
+        until(p, () -> { System.err.println("G " + guard.m_20182_() + " " + guard.m_5448_() + " " + guard.f_21345_.m_148105_().stream().map(g -> g.m_26015_() + ":" + g.m_7620_()).toList() + " t=" + p.m_284548_().m_46467_() + " tc=" + guard.f_19797_ + " noai=" + guard.m_21525_() + " " + guard.m_21223_() + p.m_21223_()); return guard.isAttacking(); }, 100);
         assertTrue(sounded("legendary_monsters:posessed_paladin_swing"));
         assertEquals(before, p.m_21223_());
         assertEquals(8, nextHit(p));

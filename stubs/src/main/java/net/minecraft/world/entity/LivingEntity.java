@@ -108,7 +108,7 @@ public abstract class LivingEntity extends Entity {
         m_6034_(m_20185_() + dx + motion.f_82479_, ny, m_20189_() + dz + motion.f_82481_);
         m_20256_(new net.minecraft.world.phys.Vec3(motion.f_82479_ * 0.91, m_20096_() || m_20068_() ? 0 : motion.f_82480_ - 0.08, motion.f_82481_ * 0.91));
         if (landed) {
-            //TMPH12 if (f_19789_ > 0) m_142535_(f_19789_, 1.0F, m_269291_().m_268989_());
+            if (f_19789_ > 0) m_142535_(f_19789_, 1.0F, m_269291_().m_268989_());
             f_19789_ = 0;
         }
         moveDist += (float) Math.sqrt((m_20185_() - fromX) * (m_20185_() - fromX) + (m_20189_() - fromZ) * (m_20189_() - fromZ)) * 0.6F;

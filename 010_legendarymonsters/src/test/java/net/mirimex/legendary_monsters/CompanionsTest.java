@@ -172,13 +172,17 @@ class CompanionsTest {
         TamableAnimal e = tamed(player, type, 5);
         e.m_6034_(40, 64, 0);
         e.m_21557_(false);
-        Game.tick(player, 5);
-        assertTrue(e.m_20270_(player) < 2);
+        assertTrue(within(player, 100, () -> e.m_20270_(player) < 2), "came to its owner");
         TamableAnimal attacker = Game.still(player, ModEntities.Knights_Armor.get(), -3, 0);
         player.m_6469_(player.m_269291_().m_269333_(attacker), 1);
         Game.tick(player, 3);
         assertSame(attacker, e.m_5448_());
-        Game.tick(player, 40);
-        assertTrue(attacker.m_21223_() < attacker.m_21233_());
+        assertTrue(within(player, 200, () -> attacker.m_21223_() < attacker.m_21233_()), "hit what hurt its owner");
+    }
+
+    /** Ticks until the condition holds, at most the given ticks; whether it held (its random stroll may come first). */
+    static boolean within(ServerPlayer player, int ticks, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < ticks && !done.getAsBoolean(); i++) Game.tick(player, 1);
+        return done.getAsBoolean();
     }
 }

@@ -52,6 +52,7 @@ class FightersTest {
     static int until(ServerPlayer p, BooleanSupplier done, int max) {
         int t = 0;
         for (; !done.getAsBoolean(); t++) {
+            if (t >= max) for (Mob m : p.m_284548_().m_45976_(Mob.class, new AABB(-50, 0, -50, 50, 200, 50))) System.err.println("DBG " + m + " tgt=" + m.m_5448_() + " " + m.f_21345_.m_148105_().stream().map(g -> g.m_26015_() + ":" + g.m_7620_()).toList() + " t=" + p.m_284548_().m_46467_() + " tc=" + m.f_19797_ + " " + m.m_21223_() + " " + m.m_213877_());
             assertTrue(t < max, "timed out");
             Game.tick(p, 1);
         }

@@ -78,10 +78,11 @@ class MiniSkeletosaurusTest {
     void walkingUnriddenOnStonePlaysThePlainStep() {
         ServerPlayer player = Game.playerHolding(Items.f_41852_);
         MiniSkeletosaurusEntity m = mini(player, -4);
-        m.f_20902_ = 1;
+        m.f_20902_ = 1; // walking forward, along +Z
         m.m_7910_(0.5F);
         Recorder.clear();
-        for (int i = 0; i < 10; i++) m.m_7023_(new net.minecraft.world.phys.Vec3(0, 0, 1));
+        Game.tick(player, 10);
+        assertEquals(5, m.m_20189_(), 1e-6);
         assertTrue(sounds("minecraft:f_12035") >= 2);
         assertEquals(0, sounds("minecraft:f_12036"));
     }

@@ -4,14 +4,12 @@ import static net.mirimex.legendary_monsters.FightersTest.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.mirimex.legendary_monsters.effect.ModEffects;
@@ -40,16 +38,9 @@ class EndersentTest {
         return e.m_20182_().m_82554_(last[0]) > 0.5;
     }
 
-    /** A floor as wide as its hops. */
-    private static ServerPlayer wideGame() {
-        ServerPlayer p = game();
-        for (int x = -12; x <= 12; x++) for (int z = -12; z <= 12; z++) p.m_284548_().m_46597_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_());
-        return p;
-    }
-
     @Test
     void firstGoalWindsUpHitsTurnsInvisibleAndHopsByItsChance() {
-        ServerPlayer p = wideGame();
+        ServerPlayer p = game();
         EndersentEntity e = fighter(p, ModEntities.ENDERSENT.get());
         until(p, e::isAttacking, 100);
         assertEquals(HP, p.m_21223_());

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
 import host.Recorder;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,20 +32,23 @@ class FightersTest {
 
     static final float HP = 1000;
 
-    /** A player on the stone floor with enough health to count the hits. */
+    /** A player with enough health to count the hits, on a stone floor wider than the mobs stroll or hop. */
     static ServerPlayer game() {
         ServerPlayer p = Game.playerHolding(Items.f_41852_);
+        for (int x = -16; x <= 16; x++) for (int z = -16; z <= 16; z++) p.m_284548_().m_46597_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_());
         p.m_21051_(Attributes.f_22276_).m_22100_(HP);
         p.m_21153_(HP);
         return p;
     }
 
-    /** A mob two blocks off, with its AI, once its target goals have picked the player. */
+    /** A mob two blocks off, with its AI, once its target goals have picked the player who hit it. */
     static <T extends Mob> T fighter(ServerPlayer p, EntityType<T> type) {
         T mob = Game.still(p, type, 2, 0);
+        Game.tick(p, 2);
         mob.m_21557_(false);
         Recorder.clear();
-        until(p, () -> mob.m_5448_() == p, 400);
+        Host.attack(p, mob);
+        until(p, () -> mob.m_5448_() == p, 4);
         return mob;
     }
 
@@ -52,7 +56,6 @@ class FightersTest {
     static int until(ServerPlayer p, BooleanSupplier done, int max) {
         int t = 0;
         for (; !done.getAsBoolean(); t++) {
-            if (t >= max) for (Mob m : p.m_284548_().m_45976_(Mob.class, new AABB(-50, 0, -50, 50, 200, 50))) System.err.println("DBG " + m + " tgt=" + m.m_5448_() + " " + m.f_21345_.m_148105_().stream().map(g -> g.m_26015_() + ":" + g.m_7620_()).toList() + " t=" + p.m_284548_().m_46467_() + " tc=" + m.f_19797_ + " " + m.m_21223_() + " " + m.m_213877_());
             assertTrue(t < max, "timed out");
             Game.tick(p, 1);
         }
@@ -66,7 +69,8 @@ class FightersTest {
         return before - p.m_21223_();
     }
 
-    static boolean sounded(String id) { return Recorder.SOUNDS.stream().anyMatch(c -> c.what().equals(id)); }
+    static long sounds(String id) { return Recorder.SOUNDS.stream().filter(c -> c.what().equals(id)).count(); }
+    static boolean sounded(String id) { return sounds(id) > 0; }
 
     static int level(ServerPlayer p, MobEffect effect) {
         MobEffectInstance e = p.m_21124_(effect);
@@ -74,25 +78,36 @@ class FightersTest {
     }
 
     /** The mob winds up (its attack flag on, its sound played) before the hit lands. */
-    static float windUpAndHit(ServerPlayer p, Mob mob, BooleanSupplier attacking) {
+    static float windUpAndHit(ServerPlayer p, BooleanSupplier attacking) {
         until(p, attacking, 100);
         assertEquals(HP, p.m_21223_());
         return nextHit(p);
     }
 
     @Test
+    void eachSpotsAPlayerNearbyByItself() {
+        for (EntityType<? extends Mob> type : List.<EntityType<? extends Mob>>of(ModEntities.ENDERSENT.get(), ModEntities.DARK_CLOUD_GOLEM.get(),
+                ModEntities.SHULKER_MIMIC.get(), ModEntities.SKELETOSAURUS.get(), ModEntities.HAUNTED_GUARD.get(), ModEntities.POSESSED_PALADIN.get())) {
+            ServerPlayer p = game();
+            Mob mob = Game.still(p, type, 8, 0);
+            mob.m_21557_(false);
+            until(p, () -> mob.m_5448_() == p, 400);
+        }
+    }
+
+    @Test
     void darkCloudGolemHitsAndStrikesLightningByItsChance() {
         ServerPlayer p = game();
         Cloud_GolemDarkEntity golem = fighter(p, ModEntities.DARK_CLOUD_GOLEM.get());
-        assertEquals(15, windUpAndHit(p, golem, golem::isAttacking));
+        assertEquals(15, windUpAndHit(p, golem::isAttacking));
         assertTrue(sounded("legendary_monsters:endersent_attack"));
         assertEquals(0.1, golem.m_21051_(Attributes.f_22279_).m_22115_());
         AABB near = p.m_20191_().m_82400_(3);
         boolean with = false, without = false;
-        for (int i = 0; i < 40 && !(with && without); i++) {
-            int bolts = p.m_284548_().m_45976_(LightningBolt.class, near).size();
-            nextHit(p);
-            if (p.m_284548_().m_45976_(LightningBolt.class, near).size() > bolts) with = true; else without = true;
+        for (int i = 0; i < 40 && !(with && without); i++) { // a hit is told by its sound, as the bolt hurts too
+            long hits = sounds("legendary_monsters:endersent_attack");
+            until(p, () -> sounds("legendary_monsters:endersent_attack") > hits, 200);
+            if (p.m_284548_().m_45976_(LightningBolt.class, near).stream().anyMatch(b -> b.f_19797_ == 0)) with = true; else without = true;
         }
         assertTrue(with && without);
     }
@@ -105,7 +120,7 @@ class FightersTest {
             ServerPlayer p = game();
             Shulker_MimicEntity mimic = fighter(p, ModEntities.SHULKER_MIMIC.get());
             mimic.m_21153_(c[0]);
-            assertEquals(12, windUpAndHit(p, mimic, mimic::isAttacking));
+            assertEquals(12, windUpAndHit(p, mimic::isAttacking));
             assertTrue(sounded("minecraft:f_11865"));
             until(p, () -> p.m_21023_(MobEffects.f_19620_), 400);
             assertEquals((int) c[1], level(p, MobEffects.f_19620_));
@@ -117,7 +132,7 @@ class FightersTest {
     void skeletosaurusAndHauntedGuardWindUpAndHit() {
         ServerPlayer p = game();
         SkeletosaurusEntity dino = fighter(p, ModEntities.SKELETOSAURUS.get());
-        assertEquals(13, windUpAndHit(p, dino, dino::isAttacking));
+        assertEquals(13, windUpAndHit(p, dino::isAttacking));
         assertTrue(sounded("minecraft:f_11865"));
         assertEquals(0, level(p, ModEffects.BROKEN_ARMOR.get()));
         nextHit(p);
@@ -127,7 +142,7 @@ class FightersTest {
 
         HauntedGuardEntity guard = fighter(p, ModEntities.HAUNTED_GUARD.get());
         float before = p.m_21223_();
-        until(p, () -> { System.err.println("G " + guard.m_20182_() + " " + guard.m_5448_() + " " + guard.f_21345_.m_148105_().stream().map(g -> g.m_26015_() + ":" + g.m_7620_()).toList() + " t=" + p.m_284548_().m_46467_() + " tc=" + guard.f_19797_ + " noai=" + guard.m_21525_() + " " + guard.m_21223_() + p.m_21223_()); return guard.isAttacking(); }, 100);
+        until(p, guard::isAttacking, 100);
         assertTrue(sounded("legendary_monsters:posessed_paladin_swing"));
         assertEquals(before, p.m_21223_());
         assertEquals(8, nextHit(p));
@@ -137,7 +152,7 @@ class FightersTest {
     @Test
     void paladinStunsThenWaitsOutItsCooldownAndStacksBrokenArmour() {
         ServerPlayer p = game();
-        PosessedPaladinEntity paladin = fighter(p, ModEntities.POSESSED_PALADIN.get());
+        fighter(p, ModEntities.POSESSED_PALADIN.get());
         for (int x = -2; x <= 2; x++) for (int z = -2; z <= 2; z++) p.m_284548_().m_46597_(new BlockPos(x, 66, z), Blocks.f_50069_.m_49966_());
         p.m_284548_().m_46597_(new BlockPos(1, 64, 1), Blocks.f_50069_.m_49966_());
         p.m_284548_().m_46597_(new BlockPos(0, 66, 4), Blocks.f_50069_.m_49966_());

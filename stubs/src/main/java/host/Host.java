@@ -111,15 +111,11 @@ public final class Host {
             try {
                 JsonObject json = JsonParser.parseString(r.getContentAsString()).getAsJsonObject();
                 JsonObject points = json.getAsJsonObject("entrypoints");
-                if (points == null) continue;
-                for (String kind : List.of("main", "client")) {
-                    if (!points.has(kind)) continue;
-                    for (JsonElement e : points.getAsJsonArray(kind)) {
-                        String cls = e.isJsonObject() ? e.getAsJsonObject().get("value").getAsString() : e.getAsString();
-                        Object entry = Class.forName(cls).getDeclaredConstructor().newInstance();
-                        if (kind.equals("client")) ((net.fabricmc.api.ClientModInitializer) entry).onInitializeClient();
-                        ENTRYPOINTS.add(kind + ": " + cls);
-                    }
+                if (points == null || !points.has("client")) continue;
+                for (JsonElement e : points.getAsJsonArray("client")) {
+                    String cls = e.isJsonObject() ? e.getAsJsonObject().get("value").getAsString() : e.getAsString();
+                    ((net.fabricmc.api.ClientModInitializer) Class.forName(cls).getDeclaredConstructor().newInstance()).onInitializeClient();
+                    ENTRYPOINTS.add("client: " + cls);
                 }
             } catch (Exception e) {
                 throw new IllegalStateException("Failed to load Fabric entrypoints from " + r.getURI(), e);

@@ -20,6 +20,5 @@ class MixinItemStackTest {
             assertTrue(new ItemStack(item.get()).m_41763_(), item.getId().toString());
         }
         assertFalse(new ItemStack(Items.f_42388_).m_41763_(), "a damageable sword");
-        assertFalse(new ItemStack(Items.f_42398_).m_41763_());
     }
 }

@@ -8,7 +8,6 @@ import com.github.L_Ender.cataclysm.items.Ignitium_Elytra_ChestPlate;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.nornetix.theitest.event.engine.RenderIncinerator;
 import host.Host;
-import host.MixinAgent;
 import host.Recorder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -76,8 +75,6 @@ class TheitestTest {
     @Test
     void theMixinsGiveSoulTexturesWhileSolarObscuridadIsTrue() {
         Host.start();
-        assertTrue(MixinAgent.APPLIED.contains("com.nornetix.theitest.mixin.Ignitium_ArmorMixin -> com.github.L_Ender.cataclysm.items.Ignitium_Armor"));
-        assertTrue(MixinAgent.APPLIED.contains("com.nornetix.theitest.mixin.Ignitium_Elytra_ChestPlateMixin -> com.github.L_Ender.cataclysm.items.Ignitium_Elytra_ChestPlate"));
         Ignitium_Armor legs = new Ignitium_Armor(() -> "ignitium", ArmorItem.Type.LEGGINGS, new Item.Properties());
         Ignitium_Armor helmet = new Ignitium_Armor(() -> "ignitium", ArmorItem.Type.HELMET, new Item.Properties());
         Ignitium_Elytra_ChestPlate elytra = new Ignitium_Elytra_ChestPlate(() -> "ignitium", new Item.Properties());

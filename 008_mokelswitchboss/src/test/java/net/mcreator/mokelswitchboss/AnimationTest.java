@@ -82,7 +82,7 @@ class AnimationTest {
         assertEquals(List.of(new ResourceLocation("mokels_witch_boss", "geo/moonbeam.geo.json"), new ResourceLocation("mokels_witch_boss", "textures/entities/moonbeam.png"),
                 new ResourceLocation("mokels_witch_boss", "animations/moonbeam.animation.json"), moonbeam), render(moonbeam));
         WitchhatGivingEntity giving = add(player, MokelsWitchBossModEntities.WITCHHAT_GIVING.get());
-        giving.setTexture("witchhat_red");
+        giving.m_20088_().m_135381_(WitchhatGivingEntity.TEXTURE, "witchhat_red");
         assertEquals(List.of(new ResourceLocation("mokels_witch_boss", "geo/witchhat.geo.json"), new ResourceLocation("mokels_witch_boss", "textures/entities/witchhat_red.png"),
                 new ResourceLocation("mokels_witch_boss", "animations/witchhat.animation.json"), giving), render(giving));
         WitchhatEntity hat = add(player, MokelsWitchBossModEntities.WITCHHAT.get());

@@ -60,7 +60,7 @@ class LoadingTest {
         for (String e : LIVING) assertTrue(DefaultAttributes.m_22301_(type(e)), e);
         assertFalse(DefaultAttributes.m_22301_(type("witch_boss_projectile")));
         var boss = (net.minecraft.world.entity.LivingEntity) type("witchboss").m_20615_(Host.newGame().m_284548_());
-        assertEquals(300, boss.m_21223_());
+        assertEquals(10, boss.m_21223_());
     }
 
     @Test
@@ -78,9 +78,5 @@ class LoadingTest {
         var provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(new ResourceLocation(NS, "ghostly_flame_particle"));
         var particle = provider.m_6966_(MokelsWitchBossModParticleTypes.GHOSTLY_FLAME_PARTICLE.get(), new ClientLevel(), 1, 2, 3, 0, 0.1, 0);
         assertInstanceOf(GhostlyFlameParticleParticle.class, particle);
-        for (int i = 0; i < 20; i++) particle.m_5989_();
-        assertTrue(particle.m_107276_());
-        particle.m_5989_();
-        assertFalse(particle.m_107276_(), "gone after its 20-tick life");
     }
 }

@@ -67,9 +67,11 @@ class LoadingTest {
     void writesTheQuestFilesAtCommonSetup() throws Exception {
         Host.start();
         Path dir = FMLPaths.GAMEDIR.get().resolve("config/realmrpg/quests");
+        long started = java.lang.management.ManagementFactory.getRuntimeMXBean().getStartTime();
         for (String npc : List.of("angler", "cook", "monster_hunter")) {
             var json = JsonParser.parseString(Files.readString(dir.resolve(npc + ".json"))).getAsJsonObject();
             assertTrue(json.has("npcSoundTalk"), npc);
+            assertTrue(Files.getLastModifiedTime(dir.resolve(npc + ".json")).toMillis() >= started, npc + " written by this start, not an earlier one");
         }
     }
 }

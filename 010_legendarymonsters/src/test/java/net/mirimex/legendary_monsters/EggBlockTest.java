@@ -64,8 +64,9 @@ class EggBlockTest {
         List<MiniSkeletosaurusEntity> hatched = level.m_45976_(MiniSkeletosaurusEntity.class, player.m_20191_().m_82400_(10));
         assertEquals(1, hatched.size());
         assertTrue(hatched.get(0).m_6162_());
-        assertEquals(3.5, hatched.get(0).m_20185_());
-        assertEquals(0.5, hatched.get(0).m_20189_());
+        // spawned at the block's centre, then ticked once in the same game tick, which may start a stroll
+        assertEquals(3.5, hatched.get(0).m_20185_(), 1);
+        assertEquals(0.5, hatched.get(0).m_20189_(), 1);
         assertEquals(1, stage(level, PLAIN), "the plain egg cracked once in that time");
     }
 }

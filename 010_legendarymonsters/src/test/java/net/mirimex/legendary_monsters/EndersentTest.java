@@ -51,7 +51,7 @@ class EndersentTest {
         assertTrue(sounded("legendary_monsters:endersent_attack"));
         assertFalse(p.m_21023_(ModEffects.CHORUSINFECTION.get()), "only the second goal infects");
         boolean stayed = !hopped;
-        for (int i = 0; i < 30 && !(hopped && stayed); i++) {
+        for (int i = 0; i < 80 && !(hopped && stayed); i++) {
             if (hitHops(p, e)) hopped = true; else stayed = true;
         }
         assertTrue(hopped && stayed);

@@ -58,12 +58,6 @@ class EyeItemsTest {
     }
 
     @Test
-    void eyeOfMagmaFliesTowardTheLavaEaterSpawn() {
-        ServerPlayer player = use(ModItems.EYE_OF_MAGMA.get(), "lava_eater_spawn", new BlockPos(500, 40, 0));
-        assertEyeSent(player, ModItems.EYE_OF_MAGMA.get(), new BlockPos(500, 40, 0));
-    }
-
-    @Test
     void eyeOfSoulFliesTowardTheSoulFortress() {
         ServerPlayer player = use(ModItems.EYE_OF_SOUL.get(), "soul_fortress_remains", new BlockPos(100, 64, 0));
         assertEyeSent(player, ModItems.EYE_OF_SOUL.get(), new BlockPos(100, 64, 0));

@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,7 @@ public class MonsterHunterTalkBusyProcedure {
 		// The cooldown goes only on the server side and lasts 32 ticks; the false flags keep it
 		// free of particles and an icon.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
 		// The sound is played by a server command run at the hunter's position with permission level
 		// 4; a non-hunter leaves the sound name empty and the command has nothing to play.
 		if (world instanceof ServerLevel _level)
@@ -45,8 +44,8 @@ public class MonsterHunterTalkBusyProcedure {
 								.replace("{Type}", ("§d" + Component.m_237115_("gui.realmrpg_quests.task_special").getString() + "§f"))),
 						false);
 		} else {
-			// The task type becomes part of a translation key, for example a type "fetch" reads
-			// "gui.realmrpg_quests.task_fetch"; an empty type gives the bare "task_" key.
+			// The task type becomes part of a translation key, for example a type "kill" reads
+			// "gui.realmrpg_quests.task_kill"; an empty type gives the bare "task_" key.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
 						(Component.m_237115_("quest.realmrpg_quests.generic.name_color").getString() + "<" + entity.m_5446_().getString() + "> §f" + Component.m_237115_("quest.realmrpg_quests.generic.busy").getString())

@@ -27,16 +27,14 @@ public class ModConfig {
         public final ForgeConfigSpec.BooleanValue AllowPosessedPaladinStun;
 
         MobConfig(ForgeConfigSpec.Builder builder) {
-            builder.push("mobs");
-            AmbusherHealthMutliplier = builder.comment("Ambusher health multiplier").defineInRange("AmbusherHealthMutliplier", 1.0, 0.0, 1000.0);
-            AmbusherDamageMultiplier = builder.comment("Ambusher damage multiplier").defineInRange("AmbusherDamageMultiplier", 1.0, 0.0, 1000.0);
-            BomberHealthMultiplier = builder.comment("Bomber health multiplier").defineInRange("BomberHealthMultiplier", 1.0, 0.0, 1000.0);
-            FrostbittenGolemHealthMultiplier = builder.comment("Frostbitten golem health multiplier").defineInRange("FrostbittenGolemHealthMultiplier", 1.0, 0.0, 1000.0);
-            FrostbittenGolemDamageMutliplier = builder.comment("Frostbitten golem damage multiplier").defineInRange("FrostbittenGolemDamageMutliplier", 1.0, 0.0, 1000.0);
-            LavaEaterHealthMultiplier = builder.comment("Lava eater health multiplier").defineInRange("LavaEaterHealthMultiplier", 1.0, 0.0, 1000.0);
-            LavaEaterDamageMutliplier = builder.comment("Lava eater damage multiplier").defineInRange("LavaEaterDamageMutliplier", 1.0, 0.0, 1000.0);
-            AllowPosessedPaladinStun = builder.comment("Whether the possessed paladin's attack can stun").define("AllowPosessedPaladinStun", true);
-            builder.pop();
+            AmbusherHealthMutliplier = builder.defineInRange("AmbusherHealthMutliplier", 1.0, 0.0, 1000.0);
+            AmbusherDamageMultiplier = builder.defineInRange("AmbusherDamageMultiplier", 1.0, 0.0, 1000.0);
+            BomberHealthMultiplier = builder.defineInRange("BomberHealthMultiplier", 1.0, 0.0, 1000.0);
+            FrostbittenGolemHealthMultiplier = builder.defineInRange("FrostbittenGolemHealthMultiplier", 1.0, 0.0, 1000.0);
+            FrostbittenGolemDamageMutliplier = builder.defineInRange("FrostbittenGolemDamageMutliplier", 1.0, 0.0, 1000.0);
+            LavaEaterHealthMultiplier = builder.defineInRange("LavaEaterHealthMultiplier", 1.0, 0.0, 1000.0);
+            LavaEaterDamageMutliplier = builder.defineInRange("LavaEaterDamageMutliplier", 1.0, 0.0, 1000.0);
+            AllowPosessedPaladinStun = builder.define("AllowPosessedPaladinStun", true);
         }
     }
 }

@@ -1,6 +1,5 @@
 package net.mirimex.legendary_monsters.entity;
 
-import host.Recorder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -39,7 +38,7 @@ public class CameraShakeEntity extends Entity {
         }
     }
 
-    /** How hard the given player's camera shakes now: full within duration, then fading, less with distance. */
+    /** How hard the given player's camera shakes now, as the client's camera reads it: full within duration, then fading, less with distance. */
     public float getShakeAmount(Player player, float delta) {
         float ticks = this.f_19797_ + delta;
         float timeFrac = ticks <= duration ? 1.0F : fadeDuration <= 0 ? 0.0F : Math.max(0.0F, 1.0F - (ticks - duration) / fadeDuration);
@@ -47,23 +46,11 @@ public class CameraShakeEntity extends Entity {
         return magnitude * timeFrac * distFrac;
     }
 
-    public float getRadius() { return radius; }
-    public float getMagnitude() { return magnitude; }
-    public int getDuration() { return duration; }
-    public int getFadeDuration() { return fadeDuration; }
-
     @Override
     public void m_8119_() {
         super.m_8119_();
         if (this.f_19797_ > duration + fadeDuration) {
             this.m_146870_();
-            return;
-        }
-        for (Player player : this.m_9236_().m_6907_()) {
-            float amount = getShakeAmount(player, 0.0F);
-            if (amount > 0.0F) {
-                Recorder.record(Recorder.DRAWS, "camera_shake", player, amount);
-            }
         }
     }
 

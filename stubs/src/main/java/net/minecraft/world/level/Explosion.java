@@ -65,9 +65,4 @@ public class Explosion {
         if (spawnParticles) Recorder.record(Recorder.PARTICLES, "explosion", x, y, z, radius, blockInteraction);
         for (BlockPos pos : toBlow) level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
-
-    /** getToBlow, radius */
-    public List<BlockPos> m_46081_() { return toBlow; }
-    public float radius() { return radius; }
-    @Nullable public Entity source() { return source; }
 }

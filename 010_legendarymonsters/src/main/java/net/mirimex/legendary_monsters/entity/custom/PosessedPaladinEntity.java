@@ -6,7 +6,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,9 +32,6 @@ import org.jetbrains.annotations.Nullable;
 public class PosessedPaladinEntity extends Monster {
     private static final EntityDataAccessor<Boolean> ATTACKING = SynchedEntityData.m_135353_(PosessedPaladinEntity.class, EntityDataSerializers.f_135035_);
 
-    public final AnimationState idleAnimationState = new AnimationState();
-    private int idleAnimationTimeout = 0;
-    public final AnimationState attackAnimationState = new AnimationState();
     public int attackAnimationTimeout = 0;
     private static final int STUN_COOLDOWN = 100;
 
@@ -49,27 +45,6 @@ public class PosessedPaladinEntity extends Monster {
         super.m_8119_();
         if (this.stunCooldown > 0) {
             --this.stunCooldown;
-        }
-        if (this.m_9236_().m_5776_()) {
-            setupAnimationStates();
-        }
-    }
-
-    private void setupAnimationStates() {
-        if (this.idleAnimationTimeout <= 0) {
-            this.idleAnimationTimeout = this.f_19796_.m_188503_(40) + 80;
-            this.idleAnimationState.m_216977_(this.f_19797_);
-        } else {
-            --this.idleAnimationTimeout;
-        }
-        if (this.isAttacking() && this.attackAnimationTimeout <= 0) {
-            this.attackAnimationTimeout = 25;
-            this.attackAnimationState.m_216977_(this.f_19797_);
-        } else {
-            --this.attackAnimationTimeout;
-        }
-        if (!this.isAttacking() && this.attackAnimationTimeout <= 0) {
-            this.attackAnimationState.m_216973_();
         }
     }
 

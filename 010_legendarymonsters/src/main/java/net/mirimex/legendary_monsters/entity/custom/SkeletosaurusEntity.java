@@ -5,7 +5,6 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,40 +31,11 @@ import org.jetbrains.annotations.Nullable;
 public class SkeletosaurusEntity extends Monster {
     private static final EntityDataAccessor<Boolean> ATTACKING = SynchedEntityData.m_135353_(SkeletosaurusEntity.class, EntityDataSerializers.f_135035_);
 
-    public final AnimationState idleAnimationState = new AnimationState();
-    private int idleAnimationTimeout = 0;
-    public final AnimationState attackAnimationState = new AnimationState();
     public int attackAnimationTimeout = 0;
 
     public SkeletosaurusEntity(EntityType<? extends Monster> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
         this.f_21364_ = 50;
-    }
-
-    @Override
-    public void m_8119_() {
-        super.m_8119_();
-        if (this.m_9236_().m_5776_()) {
-            setupAnimationStates();
-        }
-    }
-
-    private void setupAnimationStates() {
-        if (this.idleAnimationTimeout <= 0) {
-            this.idleAnimationTimeout = this.f_19796_.m_188503_(40) + 80;
-            this.idleAnimationState.m_216977_(this.f_19797_);
-        } else {
-            --this.idleAnimationTimeout;
-        }
-        if (this.isAttacking() && this.attackAnimationTimeout <= 0) {
-            this.attackAnimationTimeout = 20;
-            this.attackAnimationState.m_216977_(this.f_19797_);
-        } else {
-            --this.attackAnimationTimeout;
-        }
-        if (!this.isAttacking() && this.attackAnimationTimeout <= 0) {
-            this.attackAnimationState.m_216973_();
-        }
     }
 
     @Override

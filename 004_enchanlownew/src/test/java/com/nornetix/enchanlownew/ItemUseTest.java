@@ -3,7 +3,6 @@ package com.nornetix.enchanlownew;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -17,7 +16,10 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ItemUseTest {
@@ -31,15 +33,26 @@ class ItemUseTest {
             return InteractionResultHolder.m_19096_(stack);
         }
     };
-    static final Item SWAPPING = new Item(new Item.Properties()) {
-        @Override
-        public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-            return InteractionResultHolder.m_19096_(new ItemStack(Items.f_42398_, 3));
-        }
-    };
+    static final Item SWAPPING = swapping();
+    /** Other mods' items, whose names are their translation keys, registered when the host loads. */
+    static final DeferredRegister<Item> SWORDS = DeferredRegister.create(ForgeRegistries.ITEMS, "simplyswords");
+    static final DeferredRegister<Item> WITCH = DeferredRegister.create(ForgeRegistries.ITEMS, "mokels_witch_boss");
+    static final RegistryObject<Item> SWORD = SWORDS.register("longsword", ItemUseTest::swapping);
+    static final RegistryObject<Item> STAFF = WITCH.register("witch_staff", ItemUseTest::swapping);
     static boolean cancelUse;
 
+    static Item swapping() {
+        return new Item(new Item.Properties()) {
+            @Override
+            public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+                return InteractionResultHolder.m_19096_(new ItemStack(Items.f_42398_, 3));
+            }
+        };
+    }
+
     static {
+        SWORDS.register(new BusBuilder("simplyswords"));
+        WITCH.register(new BusBuilder("mokels_witch_boss"));
         MinecraftForge.EVENT_BUS.addListener((PlayerInteractEvent.RightClickItem e) -> {
             if (cancelUse) {
                 e.setCanceled(true);
@@ -91,10 +104,11 @@ class ItemUseTest {
         ServerPlayer cooling = holding(new ItemStack(SWAPPING), ItemStack.f_41583_);
         cooling.m_36335_().m_41524_(SWAPPING, 20);
         assertEquals(InteractionResult.PASS, Host.useItem(cooling, InteractionHand.MAIN_HAND));
-        cooling.m_21205_().m_41714_(Component.m_237113_("simplysword"));
+        cooling.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SWORD.get()));
+        cooling.m_36335_().m_41524_(SWORD.get(), 20);
         assertEquals(InteractionResult.CONSUME, Host.useItem(cooling, InteractionHand.MAIN_HAND), "a simplysword item ignores the cooldown");
 
-        ServerPlayer shielded = holding(new ItemStack(SWAPPING).m_41714_(Component.m_237113_("mokels staff")), new ItemStack(Items.f_42740_));
+        ServerPlayer shielded = holding(new ItemStack(STAFF.get()), new ItemStack(Items.f_42740_));
         assertEquals(InteractionResult.PASS, Host.useItem(shielded, InteractionHand.MAIN_HAND));
         shielded.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
         assertEquals(InteractionResult.CONSUME, Host.useItem(shielded, InteractionHand.MAIN_HAND), "without the shield it is used");

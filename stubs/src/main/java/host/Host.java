@@ -56,12 +56,13 @@ public final class Host {
         postToMods(new FMLCommonSetupEvent());
         postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
         postToMods(new FMLClientSetupEvent());
+        // Epic Fight fires its renderer registration during client setup.
+        postToMods(new yesman.epicfight.api.client.forgeevent.PatchedRenderersEvent.Add(yesman.epicfight.client.events.engine.RenderEngine.getInstance().itemRenderers));
         postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
         net.minecraft.world.item.CreativeModeTabs.buildAll();
         postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
         postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
         postToMods(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
-        postToMods(new yesman.epicfight.api.client.forgeevent.PatchedRenderersEvent.Add(yesman.epicfight.client.events.engine.RenderEngine.getInstance().itemRenderers));
     }
 
     /** The game's bootstrap: the vanilla registries (sounds here) are filled before any mod loads. */

@@ -65,6 +65,7 @@ class EndersentTest {
      */
     private static EndersentEntity onSecondGoal(ServerPlayer p) {
         EndersentEntity e = fighter(p, ModEntities.ENDERSENT.get());
+        e.m_217043_().m_188584_(7); // its hops drawn from a set random, so each lands clear of where it stood
         until(p, e::isAttacking, 40);
         p.m_143403_(GameType.CREATIVE);
         Game.tick(p, 20);

@@ -17,6 +17,7 @@ import net.mirimex.legendary_monsters.config.ModConfig;
 import net.mirimex.legendary_monsters.effect.ModEffects;
 import net.mirimex.legendary_monsters.entity.ModEntities;
 import net.mirimex.legendary_monsters.item.ModItems;
+import net.mirimex.legendary_monsters.item.custom.CustomItemEvents.MossyHammerRightClickedEffect;
 import net.mirimex.legendary_monsters.item.custom.CustomItemEvents.ReinforcedMonstrousAnchorEventHandler;
 import net.mirimex.legendary_monsters.sound.ModSounds;
 
@@ -35,6 +36,7 @@ public class LegendaryMonsters {
         ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, ModConfig.MOB_SPEC, "legendary_monsters-mobs.toml");
         MinecraftForge.EVENT_BUS.register(this);
         MinecraftForge.EVENT_BUS.register(ReinforcedMonstrousAnchorEventHandler.class);
+        MinecraftForge.EVENT_BUS.register(MossyHammerRightClickedEffect.class);
     }
 
     /** Runs the action after the given number of server ticks. */

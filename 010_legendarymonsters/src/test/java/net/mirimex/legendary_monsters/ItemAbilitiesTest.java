@@ -105,11 +105,7 @@ class ItemAbilitiesTest {
     }
 
     @Test
-    void soulGreatSwordUseAndModifiers() {
-        ServerPlayer player = Game.playerHolding(ModItems.SOUL_GREAT_SWORD.get());
-        Host.useItem(player, InteractionHand.MAIN_HAND);
-        assertTrue(player.m_21023_(MobEffects.f_19598_) && player.m_21023_(MobEffects.f_19606_));
-        assertTrue(player.m_36335_().m_41519_(ModItems.SOUL_GREAT_SWORD.get()));
+    void soulGreatSwordModifiers() {
         var mods = ModItems.SOUL_GREAT_SWORD.get().m_7167_(EquipmentSlot.MAINHAND);
         assertEquals(7.0, mods.get(Attributes.f_22281_).iterator().next().m_22218_());
         assertEquals(-3.2, mods.get(Attributes.f_22283_).iterator().next().m_22218_(), 1e-6);

@@ -2,6 +2,8 @@ package net.mirimex.legendary_monsters.effect;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +24,11 @@ public class ModEffects {
     public static final RegistryObject<MobEffect> PHARAONS_CURSE = register("pharaons_curse", 0xC2A24A);
     public static final RegistryObject<MobEffect> STUN = register("stun", 0xE0E0A0);
     public static final RegistryObject<MobEffect> low_attack_reach = register("low_attack_reach", 0x707070);
+    /** The soul great sword's fury: the attack speed, armour and toughness its tooltip gives. */
+    public static final RegistryObject<MobEffect> SOUL_FURY = MOB_EFFECTS.register("soul_fury", () -> new MobEffect(MobEffectCategory.BENEFICIAL, 0x3FA9B5) {}
+            .m_19472_(Attributes.f_22283_, "A6F25330-2975-40F5-8A7A-2BCB9A7330F5", 0.5, AttributeModifier.Operation.ADDITION)
+            .m_19472_(Attributes.f_22284_, "A7987DAA-41C9-45B6-96A8-C376F3878AAF", 6.0, AttributeModifier.Operation.ADDITION)
+            .m_19472_(Attributes.f_22285_, "DAC5CDDE-399C-44DC-8D7A-26EBD67C59AC", 1.0, AttributeModifier.Operation.ADDITION));
 
     private static RegistryObject<MobEffect> register(String name, int color) {
         return MOB_EFFECTS.register(name, () -> new MobEffect(MobEffectCategory.HARMFUL, color) {});

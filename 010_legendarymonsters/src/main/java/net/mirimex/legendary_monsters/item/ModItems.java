@@ -5,9 +5,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.mirimex.legendary_monsters.item.custom.*;
@@ -19,19 +22,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The part's items. Weapons whose effects live in event handlers or procedures are plain items
- * here; the handlers recognise them by identity.
+ * The part's items. Weapons whose effects live in event handlers or procedures are vanilla
+ * swords and axes here; the handlers recognise them by identity.
  */
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "legendary_monsters");
 
     // Weapons and tools
-    public static final RegistryObject<Item> AXE_OF_LIGHTNING = ITEMS.register("axe_of_lightning", () -> new Item(new Item.Properties().m_41503_(1200).m_41497_(Rarity.EPIC)));
-    public static final RegistryObject<Item> FIERY_JAW = ITEMS.register("fiery_jaw", () -> new Item(new Item.Properties().m_41503_(900).m_41486_().m_41497_(Rarity.RARE)));
-    public static final RegistryObject<Item> GOLDEN_HALBERT = ITEMS.register("golden_halbert", () -> new Item(new Item.Properties().m_41503_(1000).m_41497_(Rarity.EPIC)));
-    public static final RegistryObject<Item> ANCHOR_HANDLE = ITEMS.register("anchor_handle", () -> new Item(new Item.Properties().m_41503_(1100).m_41497_(Rarity.RARE)));
+    public static final RegistryObject<Item> AXE_OF_LIGHTNING = ITEMS.register("axe_of_lightning", () -> new AxeItem(Tiers.DIAMOND, 5.0F, -3.0F, new Item.Properties().m_41503_(1200).m_41497_(Rarity.EPIC)));
+    public static final RegistryObject<Item> FIERY_JAW = ITEMS.register("fiery_jaw", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4F, new Item.Properties().m_41503_(900).m_41486_().m_41497_(Rarity.RARE)));
+    public static final RegistryObject<Item> GOLDEN_HALBERT = ITEMS.register("golden_halbert", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4F, new Item.Properties().m_41503_(1000).m_41497_(Rarity.EPIC)));
+    public static final RegistryObject<Item> ANCHOR_HANDLE = ITEMS.register("anchor_handle", ReinforcedMonstrousAnchorItem::new);
     /** Use runs the ender hammer's teleporting strike. */
-    public static final RegistryObject<Item> ENDER_HAMMER = ITEMS.register("ender_hammer", () -> new Item(new Item.Properties().m_41503_(1500).m_41497_(Rarity.EPIC)) {
+    public static final RegistryObject<Item> ENDER_HAMMER = ITEMS.register("ender_hammer", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4F, new Item.Properties().m_41503_(1500).m_41497_(Rarity.EPIC)) {
         @Override
         public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
             InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
@@ -40,7 +43,7 @@ public class ModItems {
         }
     });
     /** Each inventory tick keeps or drops the holder's low_attack_reach. */
-    public static final RegistryObject<Item> SHARP_SAI = ITEMS.register("sharp_sai", () -> new Item(new Item.Properties().m_41503_(800).m_41497_(Rarity.RARE)) {
+    public static final RegistryObject<Item> SHARP_SAI = ITEMS.register("sharp_sai", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4F, new Item.Properties().m_41503_(800).m_41497_(Rarity.RARE)) {
         @Override
         public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
             super.m_6883_(itemstack, world, entity, slot, selected);
@@ -50,7 +53,6 @@ public class ModItems {
     public static final RegistryObject<Item> CHORUS_BLADE = ITEMS.register("chorus_blade", ChorusBladeItem::new);
     public static final RegistryObject<Item> DINOSAUR_BONE_CLUB = ITEMS.register("dinosaur_bone_club", DinosaurBoneClubItem::new);
     public static final RegistryObject<Item> MONSTROUS_ANCHOR = ITEMS.register("monstrous_anchor", MonstrousAnchorItem::new);
-    public static final RegistryObject<Item> REINFORCED_MONSTROUS_ANCHOR = ITEMS.register("reinforced_monstrous_anchor", ReinforcedMonstrousAnchorItem::new);
     public static final RegistryObject<Item> MOSSY_HAMMER = ITEMS.register("mossy_hammer", MossyHammerItem::new);
     public static final RegistryObject<Item> SOUL_GREAT_SWORD = ITEMS.register("soul_great_sword", SoulGreatSwordItem::new);
     public static final RegistryObject<Item> WITHERED_SCYTHE = ITEMS.register("withered_scythe", WitheredScytheItem::new);

@@ -107,7 +107,7 @@ public abstract class LivingEntity extends Entity {
         } else if (motion.f_82480_ < 0) f_19789_ -= (float) motion.f_82480_;
         m_6034_(m_20185_() + dx + motion.f_82479_, ny, m_20189_() + dz + motion.f_82481_);
         m_20256_(new net.minecraft.world.phys.Vec3(motion.f_82479_ * 0.91, m_20096_() || m_20068_() ? 0 : motion.f_82480_ - 0.08, motion.f_82481_ * 0.91));
-        if (landed) {
+        if (landed || m_20096_()) {
             if (f_19789_ > 0) m_142535_(f_19789_, 1.0F, m_269291_().m_268989_());
             f_19789_ = 0;
         }
@@ -207,19 +207,26 @@ public abstract class LivingEntity extends Entity {
 
     private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
 
-    /** baseTick: each effect counts down; run-out ones are removed */
+    /** baseTick: each effect counts down; run-out ones are removed with their attribute modifiers */
     @Override
     public void m_6075_() {
         super.m_6075_();
         if (usingHand != null && useItemRemaining > 0) useItemRemaining--;
-        if (!m_9236_().m_5776_()) activeEffects.values().removeIf(e -> !e.tick());
+        if (!m_9236_().m_5776_()) activeEffects.values().removeIf(e -> {
+            if (e.tick()) return false;
+            e.m_19544_().m_6386_(this, attributes, e.m_19564_());
+            return true;
+        });
     }
-    /** addEffect: a new effect, or one that outlasts or outranks the present one, replaces it */
+    /** addEffect: a new effect, or one that outlasts or outranks the present one, replaces it; its attribute modifiers
+     *  go on at its level */
     public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance effect) {
         net.minecraft.world.effect.MobEffectInstance old = activeEffects.get(effect.m_19544_());
         if (old != null && old.m_19564_() > effect.m_19564_()) return false;
         if (old != null && old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()) return false;
+        if (old != null) old.m_19544_().m_6386_(this, attributes, old.m_19564_());
         activeEffects.put(effect.m_19544_(), effect);
+        effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
         return true;
     }
     public boolean addEffect(net.minecraft.world.effect.MobEffectInstance effect) { return m_7292_(effect); }
@@ -227,7 +234,11 @@ public abstract class LivingEntity extends Entity {
     public boolean m_21023_(net.minecraft.world.effect.MobEffect effect) { return activeEffects.containsKey(effect); }
     public boolean hasEffect(net.minecraft.world.effect.MobEffect effect) { return m_21023_(effect); }
     public net.minecraft.world.effect.MobEffectInstance m_21124_(net.minecraft.world.effect.MobEffect effect) { return activeEffects.get(effect); }
-    public boolean m_21195_(net.minecraft.world.effect.MobEffect effect) { return activeEffects.remove(effect) != null; }
+    public boolean m_21195_(net.minecraft.world.effect.MobEffect effect) {
+        net.minecraft.world.effect.MobEffectInstance removed = activeEffects.remove(effect);
+        if (removed != null) effect.m_6386_(this, attributes, removed.m_19564_());
+        return removed != null;
+    }
     public java.util.Collection<net.minecraft.world.effect.MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
     /** getItemInHand */

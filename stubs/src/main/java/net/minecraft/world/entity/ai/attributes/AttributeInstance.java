@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: an attribute's base value on one entity.
+// Stand-in for Minecraft's AttributeInstance: an attribute's base value on one entity, and the modifiers on it.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -15,6 +15,18 @@ public class AttributeInstance {
     /** getBaseValue, setBaseValue */
     public double m_22115_() { return base; }
     public void m_22100_(double value) { base = value; }
-    /** getValue */
-    public double m_22135_() { return base; }
+    private final java.util.Map<java.util.UUID, AttributeModifier> modifiers = new java.util.LinkedHashMap<>();
+    /** addPermanentModifier */
+    public void m_22125_(AttributeModifier modifier) { modifiers.put(modifier.m_22209_(), modifier); }
+    /** removeModifier, by id */
+    public void m_22120_(java.util.UUID id) { modifiers.remove(id); }
+    /** getValue: the base plus the additions, then the base-multiplying and total-multiplying modifiers */
+    public double m_22135_() {
+        double added = base;
+        for (AttributeModifier m : modifiers.values()) if (m.m_22217_() == AttributeModifier.Operation.ADDITION) added += m.m_22218_();
+        double value = added;
+        for (AttributeModifier m : modifiers.values()) if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE) value += added * m.m_22218_();
+        for (AttributeModifier m : modifiers.values()) if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL) value *= 1 + m.m_22218_();
+        return value;
+    }
 }

@@ -17,6 +17,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class AnimationTest {
     static <T extends Entity> T add(ServerPlayer player, EntityType<T> type) {
@@ -52,6 +54,30 @@ class AnimationTest {
         boss.animationprocedure = "empty";
         player.f_8924_.tick();
         assertEquals("empty", boss.animationprocedure, "taken only once");
+    }
+
+    static AnimationController<?> controller(WitchhatEntity hat, String name) {
+        return hat.getAnimatableInstanceCache().getManagerForId(hat.m_19879_()).getAnimationControllers().get(name);
+    }
+
+    @Test
+    void aSpawnedHatLoopsItsIdleAndPlaysAnAttackOnTheNextFrame() {
+        ServerPlayer player = Host.newGame();
+        WitchhatEntity hat = add(player, MokelsWitchBossModEntities.WITCHHAT.get());
+        render(hat);
+        AnimationController<?> movement = controller(hat, "movement"), procedure = controller(hat, "procedure");
+        assertEquals(RawAnimation.begin().thenLoop("animation.witchhat.idle"), movement.getCurrentRawAnimation());
+        for (int i = 0; i < 30; i++) player.f_8924_.tick();
+        render(hat);
+        assertEquals(AnimationController.State.RUNNING, movement.getAnimationState(), "the idle loops past its 20 ticks");
+        assertEquals(AnimationController.State.STOPPED, procedure.getAnimationState());
+
+        hat.setAnimation("attack");
+        player.f_8924_.tick();
+        render(hat);
+        assertEquals(AnimationController.State.RUNNING, procedure.getAnimationState());
+        assertEquals(RawAnimation.begin().thenPlay("attack"), procedure.getCurrentRawAnimation());
+        assertEquals(AnimationController.State.STOPPED, movement.getAnimationState(), "the idle gives way");
     }
 
     @Test

@@ -17,6 +17,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -64,7 +65,7 @@ class LoadingTest {
     }
 
     @Test
-    void theClientRegistersRenderersAndTheParticleProvider() {
+    void theClientRegistersRenderersAndTheParticleProviderWithItsSprite() throws ReflectiveOperationException {
         Host.start();
         var context = new EntityRendererProvider.Context();
         assertInstanceOf(WitchbossRenderer.class, EntityRenderers.create(type("witchboss"), context));
@@ -78,5 +79,8 @@ class LoadingTest {
         var provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(new ResourceLocation(NS, "ghostly_flame_particle"));
         var particle = provider.m_6966_(MokelsWitchBossModParticleTypes.GHOSTLY_FLAME_PARTICLE.get(), new ClientLevel(), 1, 2, 3, 0, 0.1, 0);
         assertInstanceOf(GhostlyFlameParticleParticle.class, particle);
+        var sprite = net.minecraft.client.particle.TextureSheetParticle.class.getDeclaredField("f_108321_");
+        sprite.setAccessible(true);
+        assertEquals(new ResourceLocation(NS, "ghostly_flame_particle"), ((TextureAtlasSprite) sprite.get(particle)).name(), "the sprite its particle JSON lists");
     }
 }

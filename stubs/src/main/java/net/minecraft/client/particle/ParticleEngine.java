@@ -41,7 +41,7 @@ public class ParticleEngine {
         providers.put(id, registration.m_107419_(new MutableSpriteSet(id)));
     }
 
-    /** The frames listed in assets/NS/particles/NAME.json; a missing list or texture shows the missing sprite. */
+    /** The frames listed in assets/NS/particles/NAME.json, each from textures/particle/; a missing list or texture shows the missing sprite. */
     static class MutableSpriteSet implements SpriteSet {
         private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
@@ -50,7 +50,9 @@ public class ParticleEngine {
             try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(path)) {
                 if (in == null) return;
                 for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")) {
-                    sprites.add(new TextureAtlasSprite(new ResourceLocation(e.getAsString())));
+                    ResourceLocation name = new ResourceLocation(e.getAsString());
+                    boolean onAtlas = ParticleEngine.class.getClassLoader().getResource("assets/" + name.m_135827_() + "/textures/particle/" + name.m_135815_() + ".png") != null;
+                    sprites.add(new TextureAtlasSprite(onAtlas ? name : new ResourceLocation("missingno")));
                 }
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: runs a block entity's animations each frame, then records
+// Stand-in for GeckoLib's GeoBlockRenderer: bakes its geometry file, runs a block entity's animations each frame, then records
 // the draw of its model in host.Recorder.DRAWS.
 package software.bernie.geckolib.renderer;
 
@@ -29,6 +29,7 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
     /** render: recorded as "geo_block" [geometry, texture, animation file, render type, block entity] */
     @Override
     public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+        model.getBakedModel(model.getModelResource(blockEntity));
         model.handleAnimations(blockEntity, blockEntity.m_58899_().hashCode(), new AnimationState<>(blockEntity, 0, 0, partialTick, false));
         ResourceLocation texture = getTextureLocation(blockEntity);
         Recorder.record(Recorder.DRAWS, "geo_block", model.getModelResource(blockEntity), texture, model.getAnimationResource(blockEntity),

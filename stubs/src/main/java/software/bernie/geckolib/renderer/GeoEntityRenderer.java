@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: runs an entity's animations each frame, then records the draw of its model in host.Recorder.DRAWS.
+// Stand-in for GeckoLib's GeoEntityRenderer: bakes its geometry file, runs an entity's animations each frame, then records the draw of its model in host.Recorder.DRAWS.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -31,6 +31,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
     public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         Vec3 motion = entity.m_20184_();
         boolean moving = motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_ > 1.0E-6;
+        model.getBakedModel(model.getModelResource(entity));
         model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, 0, 0, partialTick, moving));
         Recorder.record(Recorder.DRAWS, "geo_entity", model.getModelResource(entity), m_5478_(entity), model.getAnimationResource(entity), entity);
         super.m_7392_(entity, yaw, partialTick, poseStack, buffer, packedLight);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer: runs an item's animations each frame, then records the draw
+// Stand-in for GeckoLib's GeoItemRenderer: bakes its geometry file, runs an item's animations each frame, then records the draw
 // of its model in host.Recorder.DRAWS.
 package software.bernie.geckolib.renderer;
 
@@ -32,6 +32,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
     @SuppressWarnings("unchecked")
     public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
         T animatable = (T) stack.m_41720_();
+        model.getBakedModel(model.getModelResource(animatable));
         model.handleAnimations(animatable, System.identityHashCode(stack), new AnimationState<>(animatable, 0, 0, 0, false));
         ResourceLocation texture = getTextureLocation(animatable);
         Recorder.record(Recorder.DRAWS, "geo_item", model.getModelResource(animatable), texture, model.getAnimationResource(animatable),

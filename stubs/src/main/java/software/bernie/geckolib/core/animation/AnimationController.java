@@ -60,7 +60,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
     public void stop() { animationState = State.STOPPED; }
 
-    /** One frame: the handler chooses, then the running stage advances; a once-played last stage ends stopped. */
+    /** One frame: the handler chooses, then the running stage advances; a last stage that does not loop ends stopped. */
     public void process(GeoModel<T> model, AnimationState<T> state, double tick) {
         this.lastModel = model;
         this.tick = tick;
@@ -71,10 +71,10 @@ public class AnimationController<T extends GeoAnimatable> {
         }
         while (animationState == State.RUNNING) {
             RawAnimation.Stage current = currentRawAnimation.getAnimationStages().get(stage);
-            double length = model.getAnimation(animatable, current.animationName()).length();
-            if (length <= 0 || tick - stageStart < length) break;
-            stageStart += length;
-            if (current.loop()) continue;
+            Animation animation = model.getAnimation(animatable, current.animationName());
+            if (animation.length() <= 0 || tick - stageStart < animation.length()) break;
+            stageStart += animation.length();
+            if (current.loop() || animation.loop()) continue;
             if (++stage >= currentRawAnimation.getAnimationStages().size()) animationState = State.STOPPED;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: the named animations to play in turn, each once or looping.
+// Stand-in for GeckoLib's RawAnimation: the named animations to play in turn: looping, or as their file's loop flag says.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

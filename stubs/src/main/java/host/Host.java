@@ -241,6 +241,12 @@ public final class Host {
         mc.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(mc.f_91080_.f_96543_, mc.f_91080_.f_96544_), mouseX, mouseY, 0);
     }
 
+    /** One frame of the game's own screen (the HUD, 320 by 240), drawn as the game's GUI does it: Forge's
+     *  RenderGuiEvent.Pre comes first. */
+    public static void renderFrame() {
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(new net.minecraft.client.gui.GuiGraphics(320, 240)));
+    }
+
     /** The player left-clicks the open screen at a point, as the game's mouse handler passes it on. */
     public static boolean clickScreen(double mouseX, double mouseY) {
         return net.minecraft.client.Minecraft.m_91087_().f_91080_.m_6375_(mouseX, mouseY, 0);

@@ -9,6 +9,8 @@ public class Minecraft {
     /** gameRenderer, particleEngine */
     public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
     public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
+    /** font */
+    public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 
     /** player: the client's own player (the host sets it) */
     public net.minecraft.client.player.LocalPlayer f_91074_;

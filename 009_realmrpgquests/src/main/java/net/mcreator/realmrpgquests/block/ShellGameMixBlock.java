@@ -3,6 +3,10 @@ package net.mcreator.realmrpgquests.block;
 import net.mcreator.realmrpgquests.block.entity.ShellGameMixTileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.mcreator.realmrpgquests.procedures.ShellGameReadyOnTickUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -39,5 +43,21 @@ public class ShellGameMixBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new ShellGameMixTileEntity(pos, state);
+	}
+
+	/**
+	 * The table mixes for as long as the gambler waits before its game is at 4 (its 70-tick
+	 * timer); then the table lays out its row of shells.
+	 */
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 70);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		ShellGameReadyOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

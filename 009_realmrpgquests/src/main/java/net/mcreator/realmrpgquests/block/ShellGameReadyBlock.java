@@ -3,15 +3,6 @@ package net.mcreator.realmrpgquests.block;
 import net.mcreator.realmrpgquests.block.entity.ShellGameReadyTileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.mcreator.realmrpgquests.procedures.ShellGameReadyOnBlockRightClickedProcedure;
-import net.mcreator.realmrpgquests.procedures.ShellGameReadyOnTickUpdateProcedure;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -48,26 +39,5 @@ public class ShellGameReadyBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new ShellGameReadyTileEntity(pos, state);
-	}
-
-	/**
-	 * Randomly ticking: now and then a waiting table lays out its row of shells.
-	 */
-	@Override
-	public boolean m_6724_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213898_(blockstate, world, pos, random);
-		ShellGameReadyOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		ShellGameReadyOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		return InteractionResult.SUCCESS;
 	}
 }

@@ -111,7 +111,7 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 				&& ((entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_timer) : 0) <= 0 && (entity instanceof PiglinGamblerEntity _datEntSetI))) {
 			_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, (int) 4);
 		}
-		// States 4 to 7 are not advanced here; the game waits until something else sets state 8.
+		// State 4 waits for the player to pick a shell, which sets state 8.
 		if ((entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart) : 0) == 8
 				&& (entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_timer) : 0) <= 0) {
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)

@@ -1,18 +1,23 @@
 package net.mcreator.realmrpgquests.procedures;
 
+import java.util.List;
 import java.util.Map;
 
+import net.mcreator.realmrpgquests.entity.PiglinGamblerEntity;
 import net.mcreator.realmrpgquests.init.RealmrpgQuestsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 /**
- * Turns a ready shell-game block into its in-use form and empties every SHELL block within two
- * steps of it along the X and Z axes. The block's facing is never consulted, so both axes are
- * always scanned.
+ * Turns the picked shell into its in-use form and empties every SHELL block within two steps of
+ * it along the X and Z axes. The block's facing is never consulted, so both axes are always
+ * scanned. A nearby piglin gambler whose game waits for the pick (state 4) then moves to state 8.
  */
 public class ShellGameReadyOnBlockRightClickedProcedure {
 	/**
@@ -202,6 +207,17 @@ public class ShellGameReadyOnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 				if (world instanceof Level _level) {
 					_level.m_46672_(BlockPos.m_274561_(x, y, z + 2), _level.m_8055_(BlockPos.m_274561_(x, y, z + 2)).m_60734_());
+				}
+			}
+		}
+		{
+			// The gambler stands within three blocks of its table, and the row reaches one more.
+			final Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true);
+			for (Entity entityiterator : _entfound) {
+				if ((entityiterator instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart) : 0) == 4) {
+					if (entityiterator instanceof PiglinGamblerEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, (int) 8);
 				}
 			}
 		}

@@ -136,7 +136,7 @@ class FightersTest {
         assertTrue(sounded("minecraft:f_11865"));
         assertEquals(0, level(p, ModEffects.BROKEN_ARMOR.get()));
         nextHit(p);
-        assertEquals(1, level(p, ModEffects.BROKEN_ARMOR.get()), "stacked by the second hit");
+        assertEquals(0, level(p, ModEffects.BROKEN_ARMOR.get()), "renewed at level 0, never raised");
         assertEquals(60, p.m_21124_(ModEffects.BROKEN_ARMOR.get()).m_19557_(), 1);
         dino.m_146870_();
 

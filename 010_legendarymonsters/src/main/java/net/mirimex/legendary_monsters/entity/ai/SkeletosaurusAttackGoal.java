@@ -117,11 +117,11 @@ public class SkeletosaurusAttackGoal extends MeleeAttackGoal {
         entity.performAreaAttack(); // Performing area attack
 // Sprawdzenie, czy cel jest graczem
         if (pEnemy instanceof Player player) {
-            // Only players who are not blocking get broken armor for 60 ticks, one level higher
-            // with each hit, starting at level 0; non-player targets get none.
+            // Only players who are not blocking get broken armor, always at level 0 for 60 ticks.
+            // Unlike the paladin goal, the level never rises, and non-player targets get none.
             if (!player.m_21254_()) {
-                MobEffectInstance brokenArmor = this.f_25540_.m_5448_().m_21124_(ModEffects.BROKEN_ARMOR.get());
-                f_25540_.m_5448_().m_7292_(new MobEffectInstance(ModEffects.BROKEN_ARMOR.get(), 60, brokenArmor == null ? 0 : brokenArmor.m_19564_() + 1));
+                this.f_25540_.m_5448_().m_21124_(ModEffects.BROKEN_ARMOR.get());
+                f_25540_.m_5448_().m_7292_(new MobEffectInstance(ModEffects.BROKEN_ARMOR.get(), 60, 0));
             }
 
             // Handling shield disabling

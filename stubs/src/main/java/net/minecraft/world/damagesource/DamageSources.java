@@ -24,6 +24,8 @@ public class DamageSources {
     public DamageSource m_269075_(net.minecraft.world.entity.player.Player player) { return m_269079_(DamageTypes.f_268464_, player, player); }
     /** thrown */
     public DamageSource m_269390_(Entity projectile, @Nullable Entity thrower) { return m_269079_(DamageTypes.f_268661_, projectile, thrower); }
+    /** arrow */
+    public DamageSource m_269418_(Entity arrow, @Nullable Entity owner) { return m_269079_(DamageTypes.f_268534_, arrow, owner); }
     /** explosion */
     public DamageSource m_269093_(@Nullable Entity direct, @Nullable Entity causing) {
         return m_269079_(causing instanceof net.minecraft.world.entity.player.Player ? DamageTypes.f_268448_ : DamageTypes.f_268565_, direct, causing);

@@ -25,6 +25,8 @@ public class DamageTypes {
     public static final ResourceKey<DamageType> f_268661_ = key("thrown");
     public static final ResourceKey<DamageType> f_268565_ = key("explosion");
     public static final ResourceKey<DamageType> f_268448_ = key("player_explosion");
+    /** ARROW */
+    public static final ResourceKey<DamageType> f_268534_ = key("arrow");
     private static boolean registered;
 
     private static ResourceKey<DamageType> key(String name) {
@@ -36,6 +38,6 @@ public class DamageTypes {
         if (registered) return;
         registered = true;
         ForgeRegistry<DamageType> registry = ForgeRegistry.byKey(Registries.f_268580_);
-        for (ResourceKey<DamageType> key : java.util.List.of(f_268515_, f_268468_, f_268450_, f_268546_, f_268434_, f_268444_, f_268714_, f_268585_, f_268671_, f_268631_, f_268566_, f_268464_, f_268661_, f_268565_, f_268448_)) registry.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_(), 0.1F));
+        for (ResourceKey<DamageType> key : java.util.List.of(f_268515_, f_268468_, f_268450_, f_268546_, f_268434_, f_268444_, f_268714_, f_268585_, f_268671_, f_268631_, f_268566_, f_268464_, f_268661_, f_268565_, f_268448_, f_268534_)) registry.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_(), 0.1F));
     }
 }

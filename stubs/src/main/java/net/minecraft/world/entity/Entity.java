@@ -215,8 +215,8 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
         return persistentData;
     }
 
-    /** getName */
-    public Component m_7755_() { return Component.m_237115_(type == null ? "entity.unknown" : type.m_20675_()); }
+    /** getName: the custom name when there is one, else the type's description */
+    public Component m_7755_() { return customName != null ? customName : Component.m_237115_(type == null ? "entity.unknown" : type.m_20675_()); }
     /** getDisplayName */
     public Component m_5446_() { return m_7755_(); }
 

@@ -27,6 +27,8 @@ public abstract class Player extends LivingEntity {
 
     /** getGameProfile */
     public GameProfile m_36316_() { return profile; }
+    /** getName: a player's name is its profile's */
+    @Override public net.minecraft.network.chat.Component m_7755_() { return net.minecraft.network.chat.Component.m_237113_(profile.getName()); }
     /** getInventory */
     public Inventory m_150109_() { return f_36093_; }
     private final Abilities abilities = new Abilities();

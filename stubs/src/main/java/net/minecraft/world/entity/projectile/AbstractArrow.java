@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion under gravity and drag, strikes the first entity on its path, sticks in blocks.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion under gravity and drag, strikes the first entity on its path (hurting a living one), sticks in blocks.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -32,6 +32,15 @@ public abstract class AbstractArrow extends Projectile {
     /** getPickupItem */
     protected abstract ItemStack m_7941_();
 
+    /** onHitEntity: a living target is hurt by the base damage times the arrow's speed, rounded up, from the arrow's owner */
+    @Override
+    protected void m_5790_(EntityHitResult result) {
+        super.m_5790_(result);
+        if (!(result.m_82443_() instanceof net.minecraft.world.entity.LivingEntity target)) return;
+        int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
+        target.m_6469_(m_269291_().m_269418_(this, m_19749_() == null ? this : m_19749_()), damage);
+    }
+
     /** tick: moves one step; the first entity the step passes through (each only once) is hit and stops it there; a solid block holds it */
     @Override
     public void m_8119_() {
@@ -44,9 +53,9 @@ public abstract class AbstractArrow extends Projectile {
         if (hit.isPresent()) {
             Vec3 at = hit.get().m_20191_().m_82400_(0.3).m_82371_(from, to).get();
             m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-            m_20256_(Vec3.f_82478_);
             hitEntities.add(hit.get().m_19879_());
             m_5790_(new EntityHitResult(hit.get(), at));
+            m_20256_(Vec3.f_82478_);
             return;
         }
         m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);

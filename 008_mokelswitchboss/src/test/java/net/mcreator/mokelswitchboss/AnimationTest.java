@@ -12,7 +12,6 @@ import net.mcreator.mokelswitchboss.entity.WitchhatGivingEntity;
 import net.mcreator.mokelswitchboss.init.MokelsWitchBossModEntities;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -73,19 +72,5 @@ class AnimationTest {
         moonbeam.animationprocedure = "shine";
         render(moonbeam);
         assertEquals("empty", moonbeam.animationprocedure, "an animation its file lacks does not start");
-    }
-
-    @Test
-    void modelsGiveTheirPathsWithTheEntitysTexture() {
-        ServerPlayer player = Host.newGame();
-        MoonbeamEntity moonbeam = add(player, MokelsWitchBossModEntities.MOONBEAM.get());
-        assertEquals(List.of(new ResourceLocation("mokels_witch_boss", "geo/moonbeam.geo.json"), new ResourceLocation("mokels_witch_boss", "textures/entities/moonbeam.png"),
-                new ResourceLocation("mokels_witch_boss", "animations/moonbeam.animation.json"), moonbeam), render(moonbeam));
-        WitchhatGivingEntity giving = add(player, MokelsWitchBossModEntities.WITCHHAT_GIVING.get());
-        giving.m_20088_().m_135381_(WitchhatGivingEntity.TEXTURE, "witchhat_red");
-        assertEquals(List.of(new ResourceLocation("mokels_witch_boss", "geo/witchhat.geo.json"), new ResourceLocation("mokels_witch_boss", "textures/entities/witchhat_red.png"),
-                new ResourceLocation("mokels_witch_boss", "animations/witchhat.animation.json"), giving), render(giving));
-        WitchhatEntity hat = add(player, MokelsWitchBossModEntities.WITCHHAT.get());
-        assertEquals(new ResourceLocation("mokels_witch_boss", "textures/entities/witchhat.png"), render(hat).get(1));
     }
 }

@@ -2,13 +2,12 @@ package net.mcreator.mokelswitchboss;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.authlib.GameProfile;
 import host.Host;
 import host.Recorder;
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
 import net.mcreator.mokelswitchboss.init.MokelsWitchBossModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -52,10 +51,9 @@ class BottomlessBagTest {
 
     @Test
     void onTheClientItShowsTheBagAndDropsNothing() {
-        Host.start();
-        ClientLevel level = new ClientLevel();
-        LocalPlayer player = new LocalPlayer(level, new GameProfile(UUID.randomUUID(), "Dev"));
-        level.m_7967_(player);
+        Host.newGame();
+        ClientLevel level = Minecraft.m_91087_().f_91073_;
+        LocalPlayer player = Minecraft.m_91087_().f_91074_;
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MokelsWitchBossModItems.BOTTOMLESS_BAG.get()));
         Recorder.clear();
         ForgeHooks.onItemRightClick(player, InteractionHand.MAIN_HAND);

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +48,20 @@ class MoonbeamTest {
         player.f_8924_.tick();
         assertEquals(10, volley(player).size());
         assertTrue(volley(player).get(0).m_20186_() < 78, "the first volley falls");
+    }
+
+    @Test
+    void aVolleyHurtsAPlayerStandingUnderIt() {
+        ServerPlayer player = Host.newGame();
+        // The moonbeam stands on a pillar, out of the player's touch; the player stands beside it, under the volley.
+        player.m_284548_().m_46597_(new BlockPos(100, 66, 0), Blocks.f_50069_.m_49966_());
+        player.m_284548_().m_46597_(new BlockPos(101, 63, 0), Blocks.f_50069_.m_49966_());
+        MoonbeamEntity moonbeam = spawn(player, 100, 67, 0);
+        player.m_6034_(101.5, 64, 0.5);
+        for (int i = 0; i < 40 && player.m_21223_() == 20; i++) player.f_8924_.tick();
+        assertSame(player, moonbeam.m_5448_());
+        assertTrue(player.m_21225_().m_276093_(DamageTypes.f_268534_), "struck by a falling arrow");
+        assertTrue(player.m_21223_() <= 14, "by at least the base damage 6, as it falls fast");
     }
 
     @Test

@@ -7,6 +7,7 @@ import host.Recorder;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Stream;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundSetActionBarTextPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -118,8 +119,10 @@ class CompanionsTest {
         assertTrue(player.m_21205_().m_41619_());
         assertFalse(e.m_21827_());
         assertTrue(Recorder.SOUNDS.stream().anyMatch(c -> c.what().equals("minecraft:f_11679")));
-        e.m_6469_(player.m_269291_().m_269075_(player), 1000);
+        e.m_6593_(Component.m_237113_("Rex"));
+        Game.hit(player, e, 1000);
         assertTrue(e.m_21224_());
+        assertEquals("Rex", drops(e, Items.f_42656_).get(0).m_32055_().m_41611_().getString(), "its name comes back on a name tag");
         assertTrue(drops(e, Items.f_42418_).get(0).m_20177_());
         Item summoner = type == ModEntities.Guard.get() ? ModItems.DEACTIVATED_GUARD_SUMMONER.get() : ModItems.DEACTIVATED_KNIGHT_SUMMONER.get();
         assertEquals(1, drops(e, summoner).size());
@@ -129,7 +132,7 @@ class CompanionsTest {
     void noVariantDropsOnlyTheSummoner() {
         ServerPlayer player = Game.playerHolding(Items.f_41852_);
         TamableAnimal e = Game.still(player, ModEntities.Knights_Armor.get(), 2, 0);
-        e.m_6469_(player.m_269291_().m_269075_(player), 1000);
+        Game.hit(player, e, 1000);
         assertEquals(1, drops(e, ModItems.DEACTIVATED_KNIGHT_SUMMONER.get()).size());
         assertEquals(1, e.m_9236_().m_45976_(ItemEntity.class, e.m_20191_().m_82400_(1)).size());
     }

@@ -19,9 +19,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EndPortalFrameBlock;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.mirimex.legendary_monsters.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 class EyeItemsTest {
     @BeforeAll
@@ -51,16 +54,14 @@ class EyeItemsTest {
         assertEquals(1, player.statValue(Stats.f_12982_.m_12902_(eye)));
     }
 
-    @Test
-    void eyeOfFrostFliesTowardTheFrostbittenTemple() {
-        ServerPlayer player = use(ModItems.EYE_OF_FROST.get(), "frostbitten_temple", new BlockPos(300, 64, 0));
-        assertEyeSent(player, ModItems.EYE_OF_FROST.get(), new BlockPos(300, 64, 0));
-    }
-
-    @Test
-    void eyeOfSoulFliesTowardTheSoulFortress() {
-        ServerPlayer player = use(ModItems.EYE_OF_SOUL.get(), "soul_fortress_remains", new BlockPos(100, 64, 0));
-        assertEyeSent(player, ModItems.EYE_OF_SOUL.get(), new BlockPos(100, 64, 0));
+    @ParameterizedTest
+    @CsvSource({"eye_of_chorus, ancient_tower_remains", "eye_of_frost, frostbitten_temple", "eye_of_ghost, abandoned_crypt",
+            "eye_of_magma, lava_eater_spawn", "eye_of_many_ribs, ancient_stronghold", "eye_of_moss, mossy_temple",
+            "eye_of_sandstorm, ruined_pyramid", "eye_of_shulker, shulker_tower", "eye_of_soul, soul_fortress_remains"})
+    void eachEyeFliesTowardTheStructureItsTagNames(String eyeId, String structure) {
+        Item eye = ForgeRegistries.ITEMS.getValue(new ResourceLocation("legendary_monsters", eyeId));
+        ServerPlayer player = use(eye, structure, new BlockPos(100, 64, 0));
+        assertEyeSent(player, eye, new BlockPos(100, 64, 0));
     }
 
     @Test

@@ -4,13 +4,15 @@ import host.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/** Set-ups the part's tests share: a player on a stone floor, a still mob placed in the level. */
+/** Set-ups the mod's tests share: a player on a stone floor, a still mob placed in the level, a player's hit. */
 final class Game {
     /** A new game whose player stands on a 13 by 13 stone floor, holding the item. */
     static ServerPlayer playerHolding(Item item) {
@@ -30,6 +32,13 @@ final class Game {
     }
 
     static void tick(ServerPlayer player, int ticks) { for (int i = 0; i < ticks; i++) player.f_8924_.tick(); }
+
+    /** The player, its attack damage set to the given value, waits for its attack to recharge and hits the target. */
+    static void hit(ServerPlayer player, Entity target, double damage) {
+        player.m_21051_(Attributes.f_22281_).m_22100_(damage);
+        while (player.m_36403_(0.5F) < 1.0F) tick(player, 1);
+        Host.attack(player, target);
+    }
 
     private Game() {}
 }

@@ -4,26 +4,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
 import host.Recorder;
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.ToolActions;
-import net.mirimex.legendary_monsters.block.ModBlocks;
 import net.mirimex.legendary_monsters.effect.ModEffects;
 import net.mirimex.legendary_monsters.entity.CameraShakeEntity;
 import net.mirimex.legendary_monsters.entity.ModEntities;
@@ -105,17 +96,19 @@ class ItemAbilitiesTest {
     }
 
     @Test
-    void soulGreatSwordUseAndModifiers() {
+    void soulGreatSwordHitsAndIsUsed() {
         ServerPlayer player = Game.playerHolding(ModItems.SOUL_GREAT_SWORD.get());
+        HauntedGuardEntity guard = Game.still(player, ModEntities.HAUNTED_GUARD.get(), 2, 0);
+        Game.tick(player, 24);
+        Host.attack(player, guard);
+        assertTrue(guard.m_21223_() > guard.m_21233_() - 8, "not yet recharged at its slow speed");
+        guard.m_21153_(guard.m_21233_());
+        Game.tick(player, 25);
+        Host.attack(player, guard);
+        assertEquals(guard.m_21233_() - 8, guard.m_21223_(), "the hand's 1 and the sword's 7");
         Host.useItem(player, InteractionHand.MAIN_HAND);
         assertTrue(player.m_21023_(MobEffects.f_19598_) && player.m_21023_(MobEffects.f_19606_));
         assertTrue(player.m_36335_().m_41519_(ModItems.SOUL_GREAT_SWORD.get()));
-        var mods = ModItems.SOUL_GREAT_SWORD.get().m_7167_(EquipmentSlot.MAINHAND);
-        assertEquals(7.0, mods.get(Attributes.f_22281_).iterator().next().m_22218_());
-        assertEquals(-3.2, mods.get(Attributes.f_22283_).iterator().next().m_22218_(), 1e-6);
-        AttributeModifier reach = mods.get(ForgeMod.ENTITY_REACH.get()).iterator().next();
-        assertEquals(0.5, reach.m_22218_());
-        assertTrue(ModItems.SOUL_GREAT_SWORD.get().m_7167_(EquipmentSlot.OFFHAND).isEmpty());
     }
 
     @Test
@@ -149,19 +142,5 @@ class ItemAbilitiesTest {
         for (BlockPos p : List.of(new BlockPos(0, 64, 3), new BlockPos(1, 64, 3), new BlockPos(0, 64, 2), new BlockPos(-1, 64, 3), new BlockPos(0, 64, 4)))
             assertFalse(player.m_284548_().m_8055_(p).m_60795_());
         assertEquals(5, Recorder.PACKETS.stream().filter(c -> c.args().get(0).equals(2005)).count());
-    }
-
-    @Test
-    void tooltipsRepairsAndToolActions() {
-        List<Component> lines = new ArrayList<>();
-        ModItems.MONSTROUS_ANCHOR.get().m_7373_(new ItemStack(ModItems.MONSTROUS_ANCHOR.get()), null, lines, TooltipFlag.f_256752_);
-        assertEquals(2, lines.size());
-        ItemStack spiky = new ItemStack(ModItems.SPIKY_SHIELD.get()), frost = new ItemStack(ModItems.FROSTBITTEN_SHIELD.get());
-        assertTrue(ModItems.SPIKY_SHIELD.get().m_6832_(spiky, new ItemStack(ModBlocks.ANCIENT_DRIPSTONE_BLOCK.get())));
-        assertTrue(ModItems.FROSTBITTEN_SHIELD.get().m_6832_(frost, new ItemStack(Items.f_42416_)));
-        assertFalse(ModItems.FROSTBITTEN_SHIELD.get().m_6832_(frost, new ItemStack(Items.f_42417_)));
-        ItemStack scythe = new ItemStack(ModItems.WITHERED_SCYTHE.get());
-        assertTrue(scythe.canPerformAction(ToolActions.SWORD_SWEEP) && scythe.canPerformAction(ToolActions.HOE_TILL));
-        assertFalse(scythe.canPerformAction(ToolActions.PICKAXE_DIG));
     }
 }

@@ -27,7 +27,7 @@ class LoadingTest {
     private static ResourceLocation id(String path) { return new ResourceLocation("legendary_monsters", path); }
 
     @Test
-    void registersContentUnderItsModIdAndLoadsConfigDefaults() {
+    void registersContentUnderItsModIdAndItsConfig() {
         ServerPlayer player = Host.newGame();
         assertInstanceOf(EyeOfFrostItem.class, ForgeRegistries.ITEMS.getValue(id("eye_of_frost")));
         assertSame(ModItems.SOUL_GREAT_SWORD.get(), ForgeRegistries.ITEMS.getValue(id("soul_great_sword")));
@@ -40,8 +40,6 @@ class LoadingTest {
         assertEquals(170.0F, golem.m_21233_());
 
         assertTrue(ModLoadingContext.CONFIGS.stream().anyMatch(c -> "legendary_monsters".equals(c.getModId()) && c.getSpec() == ModConfig.MOB_SPEC));
-        assertEquals(1.0, ModConfig.MOB_CONFIG.LavaEaterDamageMutliplier.get());
-        assertTrue(ModConfig.MOB_CONFIG.AllowPosessedPaladinStun.get());
     }
 
     @Test

@@ -72,12 +72,12 @@ class MobRulesTest {
 
     @Test
     void anIgnitedBomberExplodesWithoutATargetAndSparesAShieldBlocker() {
-        ServerPlayer p = game();
+        ServerPlayer p = Game.playerHolding(Items.f_42613_);
         p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
         p.m_6672_(InteractionHand.OFF_HAND);
         HauntedGuardEntity bystander = Game.still(p, ModEntities.HAUNTED_GUARD.get(), 1, 1);
         BomberEntity bomber = Game.still(p, ModEntities.BOMBER.get(), 2, 0);
-        bomber.ignite();
+        Host.interact(p, bomber, InteractionHand.MAIN_HAND);
         Game.tick(p, 29);
         assertFalse(bomber.m_213877_());
         Game.tick(p, 1);

@@ -101,7 +101,7 @@ class MobsTest {
         assertTrue(bomber.isIgnited());
         assertEquals(2, p.m_21205_().m_41613_());
         BomberEntity other = Game.still(p, ModEntities.BOMBER.get(), -4, 0);
-        other.m_6469_(p.m_269291_().m_269075_(p), 100);
+        Game.hit(p, other, 100);
         assertTrue(dropped(p.m_284548_(), ModItems.ANCIENT_SANDSTONE_SHARD.get()));
     }
 
@@ -115,7 +115,7 @@ class MobsTest {
             assertEquals(20, p.m_21223_());
             Game.tick(p, 20);
             assertEquals(d == Difficulty.NORMAL ? 13 : 14, p.m_21223_());
-            ambusher.m_6469_(p.m_269291_().m_269075_(p), 1000);
+            Game.hit(p, ambusher, 1000);
             p.m_6021_(40, 64, 40);
             Game.tick(p, 20);
             assertTrue(dropped(p.m_284548_(), ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get()));
@@ -143,13 +143,13 @@ class MobsTest {
     void frostbittenGolemDropsIceAsItCracksAndItsRuneOnDeath() {
         ServerPlayer p = game();
         Frostbitten_GolemEntity golem = Game.still(p, ModEntities.FROSTBITTEN_GOLEM.get(), 3, 3);
-        golem.m_6469_(p.m_269291_().m_269075_(p), 90);
+        Game.hit(p, golem, 90);
         Game.tick(p, 1);
         assertEquals(1, p.m_284548_().m_45976_(ItemEntity.class, ALL).size());
-        golem.m_6469_(p.m_269291_().m_269075_(p), 40);
+        Game.hit(p, golem, 40);
         Game.tick(p, 1);
         assertEquals(2, p.m_284548_().m_45976_(ItemEntity.class, ALL).stream().filter(i -> i.m_32055_().m_150930_(ModItems.PRIMAL_ICE_SHARD.get())).count());
-        golem.m_6469_(p.m_269291_().m_269075_(p), 100);
+        Game.hit(p, golem, 100);
         Game.tick(p, 45);
         assertTrue(dropped(p.m_284548_(), ModItems.FROZEN_RUNE.get()));
     }
@@ -171,7 +171,7 @@ class MobsTest {
         Lava_eaterEntity eater = hunter(p, ModEntities.LAVA_EATER.get(), 3, 0, p);
         Game.tick(p, 15);
         assertTrue(p.m_6060_() && bystander.m_6060_());
-        eater.m_6469_(p.m_269291_().m_269075_(p), 1000);
+        Game.hit(p, eater, 1000);
         p.m_6021_(40, 64, 40);
         Game.tick(p, 65);
         assertEquals(3, p.m_284548_().m_45976_(ItemEntity.class, ALL).stream().filter(i -> i.m_32055_().m_150930_(ModItems.LAVA_EATERS_SKIN.get()))
@@ -205,7 +205,8 @@ class MobsTest {
         for (Mob mob : List.<Mob>of(eater, Game.still(p, ModEntities.FROSTBITTEN_GOLEM.get(), -4, 4), Game.still(p, ModEntities.AMBUSHER.get(), 4, -4))) {
             assertFalse(mob.m_6469_(arrow, 5));
             assertFalse(mob.m_6469_(source(level, DamageTypes.f_268671_), 5));
-            assertTrue(mob.m_6469_(p.m_269291_().m_269075_(p), 5));
+            Game.hit(p, mob, 5);
+            assertEquals(mob.m_21233_() - 5, mob.m_21223_(), "a player's hit lands");
         }
     }
 
@@ -238,7 +239,7 @@ class MobsTest {
     void theBigCannonIsNeverHurt() {
         ServerPlayer p = game();
         BigCannonEntity cannon = Game.still(p, ModEntities.BIG_CANNON.get(), 3, 0);
-        assertFalse(cannon.m_6469_(p.m_269291_().m_269075_(p), 50));
+        Game.hit(p, cannon, 50);
         assertEquals(cannon.m_21233_(), cannon.m_21223_());
     }
 }

@@ -24,14 +24,17 @@ class OnHitEffectsTest {
     @BeforeAll
     static void load() { Host.start(); }
 
-    /** Recharged attacks (falling ones when crit) until the check holds on the target, at most the given number; whether it held. */
+    /** Recharged attacks (falling from a jump when crit) until the check holds on the target, at most the given number; whether it held. */
     private static boolean attackUntil(Item weapon, boolean crit, int attempts, Predicate<HauntedGuardEntity> applied) {
         ServerPlayer player = Game.playerHolding(weapon);
         HauntedGuardEntity target = Game.still(player, ModEntities.HAUNTED_GUARD.get(), 1.5, 0);
         Recorder.clear();
         for (int i = 0; i < attempts; i++) {
             while (player.m_36403_(0.5F) < 1.0F) Game.tick(player, 1);
-            player.f_19789_ = crit ? 1.0F : 0.0F;
+            if (crit) {
+                Host.move(player, 0, 65, 0);
+                Host.move(player, 0, 64.5, 0);
+            }
             Host.attack(player, target);
             if (applied.test(target)) return true;
             target.m_21153_(target.m_21233_());

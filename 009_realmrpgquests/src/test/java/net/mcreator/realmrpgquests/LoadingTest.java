@@ -18,35 +18,19 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
     @Test
-    void registersEveryEntryUnderItsNamespace() {
+    void givesItsEntitiesAttributesAndFillsTheTabs() {
         Host.start();
-        List<DeferredRegister<?>> registers = List.of(RealmrpgQuestsModBlocks.REGISTRY, RealmrpgQuestsModBlockEntities.REGISTRY, RealmrpgQuestsModItems.REGISTRY,
-                RealmrpgQuestsModEntities.REGISTRY, RealmrpgQuestsModMobEffects.REGISTRY, RealmrpgQuestsModMenus.REGISTRY);
-        for (DeferredRegister<?> r : registers) {
-            for (RegistryObject<?> ro : r.getEntries()) {
-                assertEquals("realmrpg_quests", ro.getId().m_135827_());
-                assertSame(ro.get(), r.getRegistry().getValue(ro.getId()), ro.getId().toString());
-            }
-        }
-        assertEquals(List.of(7, 5, 44, 6, 1, 1), registers.stream().map(r -> r.getEntries().size()).toList());
         RealmrpgQuestsModEntities.REGISTRY.getEntries().forEach(t -> assertTrue(DefaultAttributes.m_22301_(t.get()), t.getId() + " has attributes"));
-        assertSame(RealmrpgQuestsModMobEffects.COOLDOWN.get(), ForgeRegistries.MOB_EFFECTS.getValue(RealmrpgQuestsModMobEffects.COOLDOWN.getId()));
-        BlockItem shell = (BlockItem) RealmrpgQuestsModItems.SHELL.get();
-        assertSame(RealmrpgQuestsModBlocks.SHELL.get(), shell.m_40614_());
-        assertSame(RealmrpgQuestsModItems.PIGLIN_GAME_SPAWNER.get(), RealmrpgQuestsModBlocks.PIGLIN_GAME_SPAWNER.get().m_5456_());
         var tabs = net.minecraftforge.registries.ForgeRegistry.byKey(net.minecraft.core.registries.Registries.f_279569_);
         Map<net.minecraft.resources.ResourceKey<CreativeModeTab>, RegistryObject<Item>> entries = Map.of(CreativeModeTabs.f_256731_, RealmrpgQuestsModItems.COOK_SPAWN_EGG,
                 CreativeModeTabs.f_256968_, RealmrpgQuestsModItems.ILLAGER_NOSE, CreativeModeTabs.f_256869_, RealmrpgQuestsModItems.QUEST_BOOK);

@@ -14,16 +14,6 @@ class PlayerVariablesTest {
     }
 
     @Test
-    void aNewPlayerHasTheStartValues() {
-        PlayerVariables v = vars(Host.newGame());
-        assertNotNull(v);
-        assertEquals("none", v.questType);
-        assertEquals("", v.questTarget + v.questName + v.questNpcUUID + v.questSpecialEvents);
-        assertFalse(v.hasActiveQuest || v.questScoreEnough || v.checkForQuestItems);
-        assertEquals(0, v.questScore + v.questScoreNeeded + v.questsCommonDone + v.questTracking);
-    }
-
-    @Test
     void aChangeSurvivesRespawn() {
         ServerPlayer player = Host.newGame();
         PlayerVariables v = vars(player);

@@ -6,17 +6,23 @@ import java.util.List;
 import host.Host;
 import host.Recorder;
 import net.mcreator.realmrpgquests.client.gui.QuestBookPageAScreen;
+import net.mcreator.realmrpgquests.entity.MonsterHunterEntity;
+import net.mcreator.realmrpgquests.init.RealmrpgQuestsModEntities;
 import net.mcreator.realmrpgquests.init.RealmrpgQuestsModItems;
 import net.mcreator.realmrpgquests.network.QuestBookHotkeyMessage;
 import net.mcreator.realmrpgquests.network.QuestBookPageAButtonMessage;
 import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables;
 import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables.PlayerVariables;
+import net.mcreator.realmrpgquests.procedures.ConfigMonsterHunterProcedure;
 import net.mcreator.realmrpgquests.world.inventory.QuestBookPageAMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class QuestBookTest {
@@ -28,19 +34,20 @@ class QuestBookTest {
         return player.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
     }
 
-    /** A player holding a finished kill quest from the Monster Hunter, as the NPC gives it. */
-    static ServerPlayer playerWithQuest() {
+    /** A player who took a kill quest for five skeletons from a monster hunter at (120, -42), its quest file narrowed to
+     *  it by an admin, and killed the given number of them. */
+    static ServerPlayer playerWithQuest(int kills) throws Exception {
         ServerPlayer player = Host.newGame();
-        PlayerVariables v = vars(player);
-        v.hasActiveQuest = true;
-        v.questType = "kill";
-        v.questTarget = "realmrpg_quests:quests/monster_hunter/skeleton";
-        v.questName = "quest.realmrpg_quests.monster_hunter.skeleton";
-        v.questNpcName = "Monster Hunter";
-        v.questScore = v.questScoreNeeded = 5;
-        v.npcX = 120;
-        v.npcZ = -42;
-        v.syncPlayerVariables(player);
+        ConfigMonsterHunterProcedure.execute();
+        QuestNpcTest.editQuestFile("monster_hunter", "kill", "realmrpg_quests:quests/monster_hunter/skeleton", 5,
+                "questCustomName", "quest.realmrpg_quests.monster_hunter.skeleton", "questTargetCustomName", "", "questSpecialEvents", "");
+        player.m_284548_().m_46597_(new BlockPos(120, 63, -42), Blocks.f_50069_.m_49966_());
+        MonsterHunterEntity npc = RealmrpgQuestsModEntities.MONSTER_HUNTER.get().m_20615_(player.m_284548_());
+        npc.m_6034_(120, 64, -42);
+        player.m_284548_().m_7967_(npc);
+        player.f_8924_.tick();
+        Host.interact(player, npc, InteractionHand.MAIN_HAND);
+        for (int i = 0; i < kills; i++) QuestProgressTest.kill(player, EntityType.f_20497_);
         return player;
     }
 
@@ -84,9 +91,19 @@ class QuestBookTest {
     }
 
     @Test
-    void theScreenDrawsTheCurrentQuestThroughItsDisplayProcedures() {
-        ServerPlayer player = playerWithQuest();
+    void theScreenDrawsTheCurrentQuestThroughItsDisplayProcedures() throws Exception {
+        ServerPlayer player = playerWithQuest(2);
         openBook(player);
+        Recorder.clear();
+        Host.renderScreen(LEFT + 30, TOP + 70);
+        assertTrue(drawn("text").contains("gui.realmrpg_quests.progress: §c2/5"));
+        assertFalse(drawn("text").contains("gui.realmrpg_quests.return"));
+        assertEquals(List.of(), drawn("tooltip"), "no position before the quest is done");
+        Recorder.clear();
+        Host.renderScreen(LEFT + 95, TOP + 110);
+        assertEquals(List.of("§cgui.realmrpg_quests.desc_deny_quest"), drawn("tooltip"), "the refuse warning over the button");
+
+        for (int i = 0; i < 3; i++) QuestProgressTest.kill(player, EntityType.f_20497_);
         Recorder.clear();
         Host.renderScreen(LEFT + 30, TOP + 70);
         List<Object> texts = drawn("text");
@@ -96,22 +113,11 @@ class QuestBookTest {
         assertEquals(List.of("gui.realmrpg_quests.positionxz: [X: 120 Z: -42]"), drawn("tooltip"), "the NPC's position under the mouse");
         assertTrue(drawn("blit").contains(new ResourceLocation("realmrpg_quests:textures/screens/quest_marker_4.png")), "the done marker");
         assertEquals(1, drawn("image_button").size(), "the stop-tracking button");
-
-        vars(player).questScore = 2;
-        vars(player).syncPlayerVariables(player);
-        Recorder.clear();
-        Host.renderScreen(LEFT + 30, TOP + 70);
-        assertTrue(drawn("text").contains("gui.realmrpg_quests.progress: §c2/5"));
-        assertFalse(drawn("text").contains("gui.realmrpg_quests.return"));
-        assertEquals(List.of(), drawn("tooltip"), "no position before the quest is done");
-        Recorder.clear();
-        Host.renderScreen(LEFT + 95, TOP + 110);
-        assertEquals(List.of("§cgui.realmrpg_quests.desc_deny_quest"), drawn("tooltip"), "the refuse warning over the button");
     }
 
     @Test
-    void stopTrackingClearsTheQuestAwardsRefuseQuestAndSaysSo() {
-        ServerPlayer player = playerWithQuest();
+    void stopTrackingClearsTheQuestAwardsRefuseQuestAndSaysSo() throws Exception {
+        ServerPlayer player = playerWithQuest(5);
         openBook(player);
         Recorder.clear();
         assertTrue(Host.clickScreen(LEFT + 100, TOP + 105));
@@ -143,14 +149,14 @@ class QuestBookTest {
     }
 
     @Test
-    void kTogglesQuestTrackingWhileAQuestIsActive() {
-        ServerPlayer player = playerWithQuest();
+    void kTogglesQuestTrackingWhileAQuestIsActive() throws Exception {
+        ServerPlayer player = playerWithQuest(0);
         Host.pressKey(K);
         assertEquals(1, vars(player).questTracking);
         Host.pressKey(K);
         assertEquals(0, vars(player).questTracking);
-        vars(player).hasActiveQuest = false;
+        ServerPlayer none = Host.newGame();
         Host.pressKey(K);
-        assertEquals(0, vars(player).questTracking, "no quest, nothing to track");
+        assertEquals(0, vars(none).questTracking, "no quest, nothing to track");
     }
 }

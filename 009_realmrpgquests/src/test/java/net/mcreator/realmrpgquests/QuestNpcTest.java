@@ -9,6 +9,7 @@ import host.Host;
 import host.Recorder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.UUID;
 import net.mcreator.realmrpgquests.entity.AnglerEntity;
 import net.mcreator.realmrpgquests.entity.CookEntity;
@@ -21,15 +22,20 @@ import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables.PlayerVari
 import net.mcreator.realmrpgquests.procedures.ConfigAnglerProcedure;
 import net.mcreator.realmrpgquests.procedures.ConfigCookProcedure;
 import net.mcreator.realmrpgquests.procedures.ConfigMonsterHunterProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.FMLPaths;
 import org.junit.jupiter.api.Test;
 
@@ -46,8 +52,9 @@ class QuestNpcTest {
         return Recorder.CHAT.stream().anyMatch(c -> c.args().get(0) == player && c.what().contains(key));
     }
 
-    /** Rewrites the NPC's quest file as a player would edit it: its common and rare quest 1 both become this one. */
-    static void editQuestFile(String npc, String type, String target, int count) throws Exception {
+    /** Rewrites the NPC's quest file as an admin would edit it: its common and rare quest 1 both become this one, with any
+     *  other keys of the quest given as name and value pairs. */
+    static void editQuestFile(String npc, String type, String target, int count, String... keys) throws Exception {
         Path file = FMLPaths.GAMEDIR.get().resolve("config/realmrpg/quests/" + npc + ".json");
         JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
         json.addProperty("commonQuestCount", 1);
@@ -57,6 +64,7 @@ class QuestNpcTest {
             json.addProperty("questTarget_" + q, target);
             json.addProperty("questTargetMin_" + q, count);
             json.addProperty("questTargetMax_" + q, count);
+            for (int k = 0; k < keys.length; k += 2) json.addProperty(keys[k] + "_" + q, keys[k + 1]);
         }
         Files.writeString(file, json.toString());
     }
@@ -77,6 +85,13 @@ class QuestNpcTest {
 
     static void hold(ServerPlayer player, Item item, int count) {
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+    }
+
+    /** The player, its attack damage set to the given value and recharged, hits the target. */
+    static void hit(ServerPlayer player, Entity target, double damage) {
+        player.m_21051_(Attributes.f_22281_).m_22100_(damage);
+        while (player.m_36403_(0.5F) < 1.0F) tick(player, 1);
+        Host.attack(player, target);
     }
 
     static void click(ServerPlayer player, Entity npc) {
@@ -168,7 +183,7 @@ class QuestNpcTest {
         click(player, npc);
         assertTrue(chatHas(player, "quest.realmrpg_quests.generic.come_back"));
         LivingEntity skeleton = EntityType.f_20497_.m_262496_(player.m_284548_(), player.m_20183_().m_7918_(2, 0, 0), MobSpawnType.MOB_SUMMONED);
-        skeleton.m_6469_(player.m_269291_().m_269075_(player), 100);
+        hit(player, skeleton, 100);
         assertEquals(1, vars(player).questScore);
         Recorder.clear();
         click(player, npc);
@@ -220,9 +235,25 @@ class QuestNpcTest {
         player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
         click(player, npc);
         assertTrue(vars(player).hasActiveQuest, "the skipped NPC offers again");
-        npc.m_6469_(player.m_269291_().m_269075_(player), 100);
+        hit(player, npc, 100);
         assertFalse(vars(player).hasActiveQuest, "the NPC died");
         assertTrue(chatHas(player, "quest.realmrpg_quests.generic.journal_npc_died"));
+    }
+
+    @Test
+    void anNpcSpawnedFromItsEggOnABlockOffersAQuest() throws Exception {
+        ServerPlayer player = Host.newGame();
+        ConfigAnglerProcedure.execute();
+        BlockPos floor = new BlockPos(3, 63, 0);
+        player.m_284548_().m_46597_(floor, Blocks.f_50069_.m_49966_());
+        hold(player, RealmrpgQuestsModItems.ANGLER_SPAWN_EGG.get(), 2);
+        assertEquals(InteractionResult.CONSUME, Host.useItemOn(player, InteractionHand.MAIN_HAND, floor));
+        assertEquals(1, player.m_21205_().m_41613_(), "one egg is used");
+        List<AnglerEntity> spawned = player.m_284548_().m_45976_(AnglerEntity.class, player.m_20191_().m_82400_(10));
+        assertEquals(1, spawned.size());
+        assertEquals(new Vec3(3.5, 64, 0.5), spawned.get(0).m_20182_(), "on top of the block");
+        tick(player, 1);
+        assertFalse(spawned.get(0).m_20088_().m_135370_(AnglerEntity.DATA_CurrentQuestReward).isEmpty(), "it has a quest to give");
     }
 
     @Test

@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * Mod entry point: attaches every register of the part to the mod bus, and owns the channel the
+ * Mod entry point: attaches every register of the mod to the mod bus, and owns the channel the
  * key mappings and the quest-book screen send their messages through.
  */
 @Mod("realmrpg_quests")

@@ -62,7 +62,7 @@ class ShellGameTest {
         tick(player, 40);
         assertEquals(4, gambler.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart), "nothing present moves 4 on");
 
-        // nothing in the part sets state 8, so the test sets it
+        // nothing in the mod sets state 8, so the test sets it
         gambler.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 8);
         tick(player, 1);
         assertEquals(9, gambler.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The part's status effects. They carry no rule of their own; the items and mobs that apply them
+ * The mod's status effects. They carry no rule of their own; the items and mobs that apply them
  * act on their presence and level.
  */
 public class ModEffects {

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Gives each living entity type of the part its attributes.
+ * Gives each living entity type of the mod its attributes.
  */
 @Mod.EventBusSubscriber(modid = "legendary_monsters", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEventBusEvents {

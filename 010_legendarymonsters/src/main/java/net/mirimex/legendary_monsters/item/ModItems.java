@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The part's items. Weapons whose effects live in event handlers or procedures are plain items
+ * The mod's items. Weapons whose effects live in event handlers or procedures are plain items
  * here; the handlers recognise them by identity.
  */
 public class ModItems {

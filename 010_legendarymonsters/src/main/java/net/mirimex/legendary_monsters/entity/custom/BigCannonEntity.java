@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 /**
- * A stationary cannon. Nothing hurts it, and the part's bombs leave it out of their hits.
+ * A stationary cannon. Nothing hurts it, and the mod's bombs leave it out of their hits.
  */
 public class BigCannonEntity extends Mob {
     public BigCannonEntity(EntityType<? extends Mob> pEntityType, Level pLevel) {

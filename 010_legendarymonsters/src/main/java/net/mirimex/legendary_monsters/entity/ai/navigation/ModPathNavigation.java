@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.level.Level;
 
 /**
- * The navigation the part's large walkers use: plain ground navigation.
+ * The navigation the mod's large walkers use: plain ground navigation.
  */
 public class ModPathNavigation extends GroundPathNavigation {
     public ModPathNavigation(Mob mob, Level level) {

@@ -27,7 +27,7 @@ class QuestTrackingOverlayTest {
     void theTrackedDeliverQuestShowsItsTaskItsProgressAndThenTheWayBack() throws Exception {
         ServerPlayer player = Host.newGame();
         ConfigAnglerProcedure.execute();
-        QuestNpcTest.editQuestFile("angler", "deliver", "realmrpg_quests:quests/angler/scarlet_grouper", 2);
+        QuestNpcTest.editQuestFile("angler", "deliver", "realmrpg_quests:quests/angler/scarlet_grouper", 2, "questTaskCustomName", "none", "questTargetCustomName", "none");
         AnglerEntity npc = QuestNpcTest.spawn(player, RealmrpgQuestsModEntities.ANGLER.get());
         QuestNpcTest.tick(player, 1);
         QuestNpcTest.click(player, npc);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The part's items. Weapons whose effects live in event handlers or procedures are vanilla
+ * The mod's items. Weapons whose effects live in event handlers or procedures are vanilla
  * swords and axes here; the handlers recognise them by identity.
  */
 public class ModItems {

@@ -65,10 +65,11 @@ public final class Host {
         postToMods(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
     }
 
-    /** The game's bootstrap: the vanilla registries (sounds here) are filled before any mod loads. */
+    /** The game's bootstrap: the vanilla registries (sounds and items here) are filled before any mod loads. */
     private static void bootstrap() {
         try {
             Class.forName("net.minecraft.sounds.SoundEvents");
+            Class.forName("net.minecraft.world.item.Items");
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -167,6 +168,23 @@ public final class Host {
         player.m_6034_(0, 64, 0);
         server.m_129783_().m_7967_(player);
         joinClient(player);
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+        return player;
+    }
+
+    /**
+     * The player leaves and joins again, as the server's player list does it: the player is saved as it leaves, a new
+     * player with the same profile is loaded from that save, enters the level, its client joins, then Forge's
+     * logged-in event fires.
+     */
+    public static ServerPlayer rejoin(ServerPlayer old) {
+        net.minecraft.nbt.CompoundTag saved = old.m_20240_(new net.minecraft.nbt.CompoundTag());
+        old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+        ServerPlayer player = new ServerPlayer(old.f_8924_, old.m_284548_(), old.m_36316_());
+        player.m_20258_(saved);
+        player.m_284548_().m_7967_(player);
+        joinClient(player);
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
         return player;
     }
 
@@ -183,7 +201,8 @@ public final class Host {
 
     /**
      * The player respawns after dying, as the server's player list does it: a new player with the
-     * same profile takes the old one's place, and Forge's clone event lets mods carry data over.
+     * same profile takes the old one's place, and Forge's clone event lets mods carry data over. The client is told to
+     * respawn and makes a new player of its own; once the new player is in the level, Forge's respawn event fires.
      */
     public static ServerPlayer respawn(ServerPlayer old) {
         net.minecraft.server.level.ServerLevel level = old.m_284548_();
@@ -191,7 +210,15 @@ public final class Host {
         fresh.m_6034_(0, 64, 0);
         MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(fresh, old, true));
         old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+        net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+        if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(fresh.m_20148_())) {
+            mc.f_91074_.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+            mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(mc.f_91073_, fresh.m_36316_());
+            mc.f_91074_.m_6034_(fresh.m_20185_(), fresh.m_20186_(), fresh.m_20189_());
+            mc.f_91073_.m_7967_(mc.f_91074_);
+        }
         level.m_7967_(fresh);
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(fresh));
         return fresh;
     }
 
@@ -244,6 +271,34 @@ public final class Host {
     /** The player left-clicks the open screen at a point, as the game's mouse handler passes it on. */
     public static boolean clickScreen(double mouseX, double mouseY) {
         return net.minecraft.client.Minecraft.m_91087_().f_91080_.m_6375_(mouseX, mouseY, 0);
+    }
+
+    /** The player takes a crafted stack from the crafting result slot, as the game's result slot does: Forge's crafted
+     *  event fires with the stack, which then goes to the player's inventory (as a shift-click takes it). Recipes are not
+     *  rebuilt: the caller names what was crafted. */
+    public static void takeCrafted(ServerPlayer player, net.minecraft.world.item.ItemStack crafted) {
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.ItemCraftedEvent(player, crafted));
+        player.m_150109_().m_36054_(crafted);
+    }
+
+    /** The player reels in its fishing hook with a catch on it, as the hook's retrieve does: Forge's fished event fires;
+     *  unless it is cancelled, the catch flies from the hook to the player and an experience orb appears at the player.
+     *  The hook floats three blocks ahead of the player; the fishing loot tables are not loaded, so the caller names the catch. */
+    public static void reelIn(ServerPlayer player, net.minecraft.world.item.ItemStack caught) {
+        net.minecraft.server.level.ServerLevel level = player.m_284548_();
+        net.minecraft.world.entity.projectile.FishingHook hook = new net.minecraft.world.entity.projectile.FishingHook(player, level);
+        hook.m_146884_(player.m_20182_().m_82549_(player.m_20252_(1.0F).m_82490_(3)));
+        net.minecraftforge.event.entity.player.ItemFishedEvent event = new net.minecraftforge.event.entity.player.ItemFishedEvent(java.util.List.of(caught), hook);
+        if (!MinecraftForge.EVENT_BUS.post(event)) {
+            for (net.minecraft.world.item.ItemStack stack : event.getDrops()) {
+                net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, hook.m_20185_(), hook.m_20186_(), hook.m_20189_(), stack);
+                double dx = player.m_20185_() - hook.m_20185_(), dy = player.m_20186_() - hook.m_20186_(), dz = player.m_20189_() - hook.m_20189_();
+                item.m_20334_(dx * 0.1, dy * 0.1 + Math.sqrt(Math.sqrt(dx * dx + dy * dy + dz * dz)) * 0.08, dz * 0.1);
+                level.m_7967_(item);
+                level.m_7967_(new net.minecraft.world.entity.ExperienceOrb(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_() + 0.5, level.f_46441_.m_188503_(6) + 1));
+            }
+        }
+        hook.m_146870_();
     }
 
     /** The player lets go of the use key while using an item, as the game's release packet handler does. */

@@ -26,7 +26,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The per-player quest variables: a capability attached to every player, saved with it, copied
- * onto the new player when one respawns, and sent to that player's client on each change.
+ * onto the new player when one respawns, and sent to that player's client on each change and
+ * whenever the client makes a new player.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RealmrpgQuestsModVariables {
@@ -44,6 +45,25 @@ public class RealmrpgQuestsModVariables {
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("realmrpg_quests", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		/**
+		 * The client makes a new player at login, on respawn and on a change of dimension, so the
+		 * variables are sent to it again each time.
+		 */
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		/**

@@ -27,7 +27,7 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     protected final net.minecraft.util.RandomSource f_19796_ = net.minecraft.util.RandomSource.m_216327_();
     private boolean noGravity, silent;
 
-    public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION }
+    public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -197,16 +197,20 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
 
     /** Forge's capabilities: attached through AttachCapabilitiesEvent when first asked for, then kept. */
     public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+        for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities().values()) {
+            net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
+            if (found.isPresent()) return found;
+        }
+        return net.minecraftforge.common.util.LazyOptional.empty();
+    }
+
+    private java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities() {
         if (capabilities == null) {
             net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this);
             net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
             capabilities = event.getCapabilities();
         }
-        for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities.values()) {
-            net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
-            if (found.isPresent()) return found;
-        }
-        return net.minecraftforge.common.util.LazyOptional.empty();
+        return capabilities;
     }
 
     /** Forge's per-entity data, kept with the entity. */
@@ -278,15 +282,26 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     /** readAdditionalSaveData, addAdditionalSaveData: an entity's own NBT */
     protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {}
     protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {}
-    /** saveWithoutId, load: position and the entity's own data */
+    /** saveWithoutId, load: position, the entity's own data and, as Forge adds, its saved capabilities ("ForgeCaps") */
     public net.minecraft.nbt.CompoundTag m_20240_(net.minecraft.nbt.CompoundTag tag) {
         tag.m_128347_("X", x); tag.m_128347_("Y", y); tag.m_128347_("Z", z);
         m_7380_(tag);
+        net.minecraft.nbt.CompoundTag caps = new net.minecraft.nbt.CompoundTag();
+        capabilities().forEach((id, provider) -> {
+            if (provider instanceof net.minecraftforge.common.util.INBTSerializable<?> s) caps.m_128365_(id.toString(), s.serializeNBT());
+        });
+        tag.m_128365_("ForgeCaps", caps);
         return tag;
     }
+    @SuppressWarnings("unchecked")
     public void m_20258_(net.minecraft.nbt.CompoundTag tag) {
         m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
         m_7378_(tag);
+        net.minecraft.nbt.CompoundTag caps = tag.m_128469_("ForgeCaps");
+        capabilities().forEach((id, provider) -> {
+            if (provider instanceof net.minecraftforge.common.util.INBTSerializable<?> s && caps.m_128441_(id.toString()))
+                ((net.minecraftforge.common.util.INBTSerializable<net.minecraft.nbt.Tag>) s).deserializeNBT(caps.m_128423_(id.toString()));
+        });
     }
     /** getAddEntityPacket: the packet that shows this entity to clients */
     public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }

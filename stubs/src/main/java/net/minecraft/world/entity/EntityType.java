@@ -27,6 +27,8 @@ public class EntityType<T extends Entity> {
     public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(ExperienceOrb::new, 0.5F, 0.5F);
     /** ITEM */
     public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, 0.25F, 0.25F);
+    /** FISHING_BOBBER */
+    public static final EntityType<net.minecraft.world.entity.projectile.FishingHook> f_20533_ = new EntityType<>(null, 0.25F, 0.25F);
     /** LIGHTNING_BOLT */
     public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0.0F, 0.0F);
 

@@ -43,6 +43,38 @@ public class Items {
     public static final Item f_42682_ = register("creeper_head", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
     public static final Item SKELETON_SKULL = f_42678_, WITHER_SKELETON_SKULL = f_42679_, CREEPER_HEAD = f_42682_;
 
+    /** The items 009's quest tags name. Fish and fishing gear: COD, SALMON, TROPICAL_FISH, PUFFERFISH, FISHING_ROD, STRING,
+     *  FEATHER, WHEAT_SEEDS, SPIDER_EYE, IRON_NUGGET, INK_SAC, OAK_BOAT, BARREL, LEATHER_BOOTS */
+    public static final Item f_42526_ = register("cod", new Item(new Item.Properties()));
+    public static final Item f_42527_ = register("salmon", new Item(new Item.Properties()));
+    public static final Item f_42528_ = register("tropical_fish", new Item(new Item.Properties()));
+    public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
+    public static final Item f_42523_ = register("fishing_rod", new Item(new Item.Properties().m_41503_(64)));
+    public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
+    public static final Item f_42402_ = register("feather", new Item(new Item.Properties()));
+    public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
+    public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties()));
+    public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
+    public static final Item f_42532_ = register("ink_sac", new Item(new Item.Properties()));
+    public static final Item f_42453_ = register("oak_boat", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42768_ = register("barrel", new Item(new Item.Properties()));
+    public static final Item f_42463_ = register("leather_boots", new Item(new Item.Properties().m_41503_(65)));
+    /** Food and kitchen things: CARROT, BEETROOT, BROWN_MUSHROOM, RED_MUSHROOM, BOWL, CAULDRON, MILK_BUCKET, BREAD, COOKIE,
+     *  MUSHROOM_STEW, BEETROOT_SOUP, PUMPKIN_PIE, RABBIT_STEW */
+    public static final Item f_42619_ = register("carrot", new Item(new Item.Properties()));
+    public static final Item f_42732_ = register("beetroot", new Item(new Item.Properties()));
+    public static final Item f_41952_ = register("brown_mushroom", new Item(new Item.Properties()));
+    public static final Item f_41953_ = register("red_mushroom", new Item(new Item.Properties()));
+    public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
+    public static final Item f_42544_ = register("cauldron", new Item(new Item.Properties()));
+    public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42406_ = register("bread", new Item(new Item.Properties()));
+    public static final Item f_42572_ = register("cookie", new Item(new Item.Properties()));
+    public static final Item f_42400_ = register("mushroom_stew", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42734_ = register("beetroot_soup", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42687_ = register("pumpkin_pie", new Item(new Item.Properties()));
+    public static final Item f_42699_ = register("rabbit_stew", new Item(new Item.Properties().m_41487_(1)));
+
     static <T extends Item> T register(String name, T item) {
         return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("minecraft", name), item);
     }

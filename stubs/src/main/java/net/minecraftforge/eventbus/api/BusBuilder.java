@@ -45,13 +45,14 @@ public class BusBuilder implements IEventBus {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> listener) {
-        // A lambda keeps no trace of its event type: it hears every event, and a mismatched one fails its own cast.
+        // A lambda keeps no trace of its event type: it hears every event, and a mismatched one fails its own cast
+        // (in the lambda's class, whose frame the JVM hides, so the top frame shown is then this one).
         add(new Listener(Event.class, EventPriority.NORMAL, false, e -> {
             try {
                 ((Consumer<Event>) listener).accept(e);
             } catch (ClassCastException ex) {
                 StackTraceElement[] st = ex.getStackTrace();
-                if (st.length == 0 || !st[0].getClassName().contains("$$Lambda")) throw ex;
+                if (st.length == 0 || !(st[0].getClassName().contains("$$Lambda") || st[0].getClassName().equals(BusBuilder.class.getName()))) throw ex;
             }
         }, false));
     }

@@ -206,8 +206,11 @@ public final class Host {
         return player.f_8941_.m_7179_(player, player.m_284548_(), player.m_21120_(hand), hand, hit);
     }
 
-    /** The player attacks an entity, as the game's attack packet handler does. */
-    public static void attack(ServerPlayer player, net.minecraft.world.entity.Entity target) { player.m_5706_(target); }
+    /** The player attacks an entity, as the game's attack packet handler does: Forge's handler refuses one out of the
+     *  player's reach (padded by 3 blocks, as the server allows for lag). */
+    public static void attack(ServerPlayer player, net.minecraft.world.entity.Entity target) {
+        if (player.canReach(target, 3)) player.m_5706_(target);
+    }
 
     /** The player right-clicks an entity with the item in a hand, as the game's interact packet handler does. */
     public static net.minecraft.world.InteractionResult interact(ServerPlayer player, net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {

@@ -30,6 +30,8 @@ public class DamageSources {
     }
     /** lightningBolt */
     public DamageSource m_269548_() { return m_269079_(DamageTypes.f_268450_, null, null); }
+    /** generic */
+    public DamageSource m_269264_() { return m_269079_(DamageTypes.f_268515_, null, null); }
     /** fall */
     public DamageSource m_268989_() { return m_269079_(DamageTypes.f_268671_, null, null); }
 }

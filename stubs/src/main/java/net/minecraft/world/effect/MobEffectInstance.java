@@ -26,8 +26,11 @@ public class MobEffectInstance {
     public boolean m_19571_() { return ambient; }
     public boolean m_19572_() { return visible; }
 
-    /** One tick of the effect; false once it has run out. */
-    public boolean tick() { return --duration > 0; }
+    /** One tick of the effect: it acts on its bearer when its effect says this tick is one to act on; false once it has run out. */
+    public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
+        if (duration > 0 && effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
+        return --duration > 0;
+    }
 
     @Override public String toString() { return effect + " x" + (amplifier + 1) + ", Duration: " + duration; }
 }

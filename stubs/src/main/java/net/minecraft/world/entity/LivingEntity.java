@@ -180,6 +180,31 @@ public abstract class LivingEntity extends Entity {
     protected void m_6138_() {
         for (Entity e : m_9236_().m_45933_(this, m_20191_())) if (e.m_6094_()) m_7324_(e);
     }
+    /** randomTeleport: to the point dropped onto the first block below that blocks motion (not down past the level's
+     *  floor); refused, the entity staying where it was, with no such block or with the box there not all air */
+    public boolean m_20984_(double x, double y, double z, boolean particles) {
+        double fromX = m_20185_(), fromY = m_20186_(), fromZ = m_20189_();
+        net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(x, y, z);
+        boolean ground = false;
+        while (!ground && pos.m_123342_() > m_9236_().m_141937_()) {
+            net.minecraft.world.level.block.state.BlockState below = m_9236_().m_8055_(pos.m_7495_());
+            ground = !below.m_60795_() && !below.m_278721_();
+            if (!ground) { y--; pos = pos.m_7495_(); }
+        }
+        boolean free = ground;
+        if (ground) {
+            m_6021_(x, y, z);
+            net.minecraft.world.phys.AABB box = m_20191_();
+            for (int bx = (int) Math.floor(box.f_82288_); bx < box.f_82291_; bx++)
+                for (int by = (int) Math.floor(box.f_82289_); by < box.f_82292_; by++)
+                    for (int bz = (int) Math.floor(box.f_82290_); bz < box.f_82293_; bz++)
+                        free &= m_9236_().m_8055_(new net.minecraft.core.BlockPos(bx, by, bz)).m_60795_();
+        }
+        if (!free) { m_6021_(fromX, fromY, fromZ); return false; }
+        if (particles) m_9236_().m_7605_(this, (byte) 46);
+        if (this instanceof PathfinderMob mob) mob.m_21573_().m_26573_();
+        return true;
+    }
     /** getLastDamageSource */
     public net.minecraft.world.damagesource.DamageSource m_21225_() { return lastDamageSource; }
 
@@ -207,27 +232,38 @@ public abstract class LivingEntity extends Entity {
 
     private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
 
-    /** baseTick: each effect counts down; run-out ones are removed */
+    /** baseTick: each effect ticks (acting on the entity when it says so) and counts down; run-out ones are removed */
     @Override
     public void m_6075_() {
         super.m_6075_();
         if (usingHand != null && useItemRemaining > 0) useItemRemaining--;
-        if (!m_9236_().m_5776_()) activeEffects.values().removeIf(e -> !e.tick());
+        if (!m_9236_().m_5776_()) {
+            for (net.minecraft.world.effect.MobEffectInstance e : java.util.List.copyOf(activeEffects.values()))
+                if (!e.tick(this) && activeEffects.remove(e.m_19544_(), e)) m_7285_(e);
+        }
     }
-    /** addEffect: a new effect, or one that outlasts or outranks the present one, replaces it */
+    /** addEffect: a new effect, or one that outlasts or outranks the present one, replaces it; its attribute modifiers
+     *  are put on at its level */
     public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance effect) {
         net.minecraft.world.effect.MobEffectInstance old = activeEffects.get(effect.m_19544_());
         if (old != null && old.m_19564_() > effect.m_19564_()) return false;
         if (old != null && old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()) return false;
         activeEffects.put(effect.m_19544_(), effect);
+        effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
         return true;
     }
+    /** onEffectRemoved: the effect's attribute modifiers come off */
+    protected void m_7285_(net.minecraft.world.effect.MobEffectInstance effect) { effect.m_19544_().m_6386_(this, attributes, effect.m_19564_()); }
     public boolean addEffect(net.minecraft.world.effect.MobEffectInstance effect) { return m_7292_(effect); }
     /** hasEffect, getEffect, removeEffect, getActiveEffects */
     public boolean m_21023_(net.minecraft.world.effect.MobEffect effect) { return activeEffects.containsKey(effect); }
     public boolean hasEffect(net.minecraft.world.effect.MobEffect effect) { return m_21023_(effect); }
     public net.minecraft.world.effect.MobEffectInstance m_21124_(net.minecraft.world.effect.MobEffect effect) { return activeEffects.get(effect); }
-    public boolean m_21195_(net.minecraft.world.effect.MobEffect effect) { return activeEffects.remove(effect) != null; }
+    public boolean m_21195_(net.minecraft.world.effect.MobEffect effect) {
+        net.minecraft.world.effect.MobEffectInstance removed = activeEffects.remove(effect);
+        if (removed != null) m_7285_(removed);
+        return removed != null;
+    }
     public java.util.Collection<net.minecraft.world.effect.MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
     /** getItemInHand */

@@ -202,6 +202,8 @@ public abstract class Level implements LevelAccessor, BlockGetter {
     public void setDifficulty(net.minecraft.world.Difficulty value) { difficulty = value; }
     /** getEntities: every entity in the box but the one given */
     public List<Entity> m_45933_(Entity except, AABB box) { return m_6443_(Entity.class, box, e -> e != except); }
+    /** getMinBuildHeight: the overworld's floor */
+    public int m_141937_() { return -64; }
     /** isEmptyBlock */
     public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
     /** destroyBlock (by an entity) */

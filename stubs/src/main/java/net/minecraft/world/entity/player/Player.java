@@ -87,9 +87,23 @@ public abstract class Player extends LivingEntity {
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
     }
     private int attackStrengthTicker;
-    /** createAttributes: attack damage 1 and attack speed 4 on top of the living ones */
+    /** createAttributes: attack damage 1 and attack speed 4 on top of the living ones, and Forge's entity reach */
     public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_36340_() {
-        return LivingEntity.m_21183_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_, 1.0D).m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22283_, 4.0D);
+        return LivingEntity.m_21183_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_, 1.0D).m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22283_, 4.0D)
+                .m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get());
+    }
+    /** Forge's getEntityReach: the reach attribute (with the held item's), 3 more in creative */
+    public double getEntityReach() {
+        double range = withHeld(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get());
+        return range == 0 ? 0 : range + (m_7500_() ? 3 : 0);
+    }
+    /** Forge's canReach: the eyes are nearer than the reach and padding to where the line to the entity's middle
+     *  meets its box (to its feet when the eyes are in the box) */
+    public boolean canReach(net.minecraft.world.entity.Entity entity, double padding) {
+        double dist = getEntityReach() + padding;
+        net.minecraft.world.phys.Vec3 eye = m_146892_();
+        java.util.Optional<net.minecraft.world.phys.Vec3> hit = entity.m_20191_().m_82371_(eye, entity.m_20182_().m_82520_(0, entity.m_20206_() / 2, 0));
+        return (hit.isPresent() ? eye.m_82557_(hit.get()) : m_20280_(entity)) < dist * dist;
     }
     /** An attribute's value with the main-hand item's added modifiers. */
     private double withHeld(net.minecraft.world.entity.ai.attributes.Attribute attribute) {

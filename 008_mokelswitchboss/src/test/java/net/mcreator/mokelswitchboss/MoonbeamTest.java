@@ -58,8 +58,9 @@ class MoonbeamTest {
         player.m_284548_().m_46597_(new BlockPos(101, 63, 0), Blocks.f_50069_.m_49966_());
         MoonbeamEntity moonbeam = spawn(player, 100, 67, 0);
         player.m_6034_(101.5, 64, 0.5);
-        for (int i = 0; i < 40 && player.m_21223_() == 20; i++) player.f_8924_.tick();
+        for (int i = 0; i < 200 && moonbeam.m_5448_() == null; i++) player.f_8924_.tick(); // its target goal looks at random
         assertSame(player, moonbeam.m_5448_());
+        for (int i = 0; i < 40 && player.m_21223_() == 20; i++) player.f_8924_.tick();
         assertTrue(player.m_21225_().m_276093_(DamageTypes.f_268534_), "struck by a falling arrow");
         assertTrue(player.m_21223_() <= 14, "by at least the base damage 6, as it falls fast");
     }

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class KeyMapping {
@@ -21,10 +20,8 @@ public class KeyMapping {
         ALL.put(name, this);
     }
 
-    /** getName, getCategory, isDown */
+    /** getName */
     public String m_90860_() { return name; }
-    public String m_90858_() { return category; }
-    public boolean m_90857_() { return isDown; }
     /** setDown */
     public void m_7249_(boolean down) { isDown = down; }
 
@@ -42,12 +39,5 @@ public class KeyMapping {
             if (down) m.clickCount++;
             m.m_7249_(down);
         }
-    }
-
-    /** The mappings on a key. */
-    public static List<KeyMapping> on(int keyCode) {
-        List<KeyMapping> out = new ArrayList<>();
-        for (KeyMapping m : ALL.values()) if (m.key == keyCode) out.add(m);
-        return out;
     }
 }

@@ -12,8 +12,6 @@ public enum Direction {
 
     /** getAxis */
     public Axis m_122434_() { return axis; }
-    /** getAxisDirection */
-    public AxisDirection m_122421_() { return axisDirection; }
     /** getOpposite */
     public Direction m_122424_() { return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE); }
 

@@ -12,7 +12,5 @@ public interface Holder<T> {
     record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
         @Override public T m_203334_() { return value; }
         @Override public boolean m_203565_(ResourceKey<T> other) { return key.equals(other); }
-        /** key */
-        public ResourceKey<T> m_205785_() { return key; }
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Registry: names to values and back.
 package net.minecraft.core;
 
-import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
-    /** getKey */
-    ResourceLocation m_7981_(T value);
     /** get */
     T m_7745_(ResourceLocation name);
     /** getHolderOrThrow: the value under the key, as a holder; fails for a key the registry lacks. */
@@ -15,6 +12,4 @@ public interface Registry<T> extends Iterable<T> {
         if (value == null) throw new IllegalStateException("Missing key in registry: " + key);
         return new Holder.Reference<>(key, value);
     }
-    /** keySet */
-    Set<ResourceLocation> m_6566_();
 }

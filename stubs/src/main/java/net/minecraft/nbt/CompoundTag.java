@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -34,7 +33,6 @@ public class CompoundTag implements Tag {
     public Tag m_128365_(String k, Tag v) { values.put(k, v); return v; }
     /** get */
     public Tag m_128423_(String k) { return values.get(k) instanceof Tag t ? t : null; }
-    /** getCompound */
     /** getList: the list under the key, or an empty one */
     public ListTag m_128437_(String k, int type) { return values.get(k) instanceof ListTag t ? t : new ListTag(); }
     /** putShort, getShort, putByte, getByte, contains(key, type) */
@@ -46,12 +44,6 @@ public class CompoundTag implements Tag {
     public CompoundTag m_128469_(String k) { return values.get(k) instanceof CompoundTag t ? t : new CompoundTag(); }
     /** contains */
     public boolean m_128441_(String k) { return values.containsKey(k); }
-    /** remove */
-    public void m_128473_(String k) { values.remove(k); }
-    /** getAllKeys */
-    public Set<String> m_128431_() { return values.keySet(); }
-    /** isEmpty */
-    public boolean m_128456_() { return values.isEmpty(); }
 
     @Override
     public CompoundTag m_6426_() {

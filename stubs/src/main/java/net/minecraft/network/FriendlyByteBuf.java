@@ -25,6 +25,4 @@ public class FriendlyByteBuf {
     /** writeNbt, readNbt */
     public FriendlyByteBuf m_130079_(CompoundTag tag) { values.add(tag == null ? new CompoundTag() : tag.m_6426_()); return this; }
     public CompoundTag m_130260_() { return read(CompoundTag.class); }
-    /** readableBytes: here, how many values are left */
-    public int readableBytes() { return values.size(); }
 }

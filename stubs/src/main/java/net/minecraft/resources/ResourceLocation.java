@@ -18,15 +18,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         this.path = i < 0 ? id : id.substring(i + 1);
     }
 
-    /** tryParse */
-    public static ResourceLocation m_135820_(String id) {
-        return id == null || !id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+") ? null : new ResourceLocation(id);
-    }
-
     public String m_135827_() { return namespace; }
     public String m_135815_() { return path; }
-    public String getNamespace() { return namespace; }
-    public String getPath() { return path; }
 
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
     @Override public int hashCode() { return Objects.hash(namespace, path); }

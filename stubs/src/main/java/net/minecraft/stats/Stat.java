@@ -2,6 +2,4 @@
 package net.minecraft.stats;
 
 public record Stat<T>(StatType<T> type, T value) {
-    /** getValue */
-    public T m_12867_() { return value; }
 }

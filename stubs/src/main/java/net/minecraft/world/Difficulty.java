@@ -3,7 +3,4 @@ package net.minecraft.world;
 
 public enum Difficulty {
     PEACEFUL, EASY, NORMAL, HARD;
-
-    /** getId */
-    public int m_19028_() { return ordinal(); }
 }

@@ -15,8 +15,6 @@ public class ModLoadingContext {
 
     public static ModLoadingContext get() { return INSTANCE; }
 
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { registerConfig(type, spec, null); }
-
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
         FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
         String modId = ctx == null ? null : Host.MOD_BUSES.entrySet().stream()

@@ -1,8 +1,5 @@
 // Stand-in for Forge's IItemHandlerModifiable: item slots that can be set.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandlerModifiable extends IItemHandler {
-    void setStackInSlot(int slot, ItemStack stack);
 }

@@ -11,12 +11,10 @@ public class NetworkEvent {
 
         public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
 
-        public NetworkDirection getDirection() { return direction; }
         /** The sending player, for a message to the server. */
         public ServerPlayer getSender() { return sender; }
         /** The host runs on one thread, so the work runs now. */
         public void enqueueWork(Runnable work) { work.run(); }
         public void setPacketHandled(boolean value) { packetHandled = value; }
-        public boolean getPacketHandled() { return packetHandled; }
     }
 }

@@ -13,8 +13,5 @@ public class PlayMessages {
             this.type = entity.m_6095_();
             this.entityId = entity.m_19879_();
         }
-
-        public EntityType<?> getEntityType() { return type; }
-        public int getEntityId() { return entityId; }
     }
 }

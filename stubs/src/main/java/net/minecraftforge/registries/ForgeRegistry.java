@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,17 +37,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
         return value;
     }
 
-    public ResourceKey<Registry<V>> key() { return ResourceKey.m_135788_(name); }
-
     @Override public ResourceLocation getKey(V value) { return keys.get(value); }
     @Override public V getValue(ResourceLocation key) { return values.get(key); }
     @Override public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
     @Override public Collection<V> getValues() { return values.values(); }
-    @Override public Set<ResourceLocation> getKeys() { return values.keySet(); }
     @Override public ResourceLocation getRegistryName() { return name; }
     @Override public Iterator<V> iterator() { return values.values().iterator(); }
-    @Override public ResourceLocation m_7981_(V value) { return getKey(value); }
     @Override public V m_7745_(ResourceLocation key) { return getValue(key); }
-    @Override public Set<ResourceLocation> m_6566_() { return getKeys(); }
     @Override public String toString() { return "Registry[" + name + "]"; }
 }

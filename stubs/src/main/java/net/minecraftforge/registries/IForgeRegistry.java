@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
@@ -10,7 +9,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     V getValue(ResourceLocation key);
     boolean containsKey(ResourceLocation key);
     Collection<V> getValues();
-    Set<ResourceLocation> getKeys();
     ResourceLocation getRegistryName();
     /** tags: read from the parts' data */
     default net.minecraftforge.registries.tags.ITagManager<V> tags() { return new net.minecraftforge.registries.tags.ITagManager<>(this); }

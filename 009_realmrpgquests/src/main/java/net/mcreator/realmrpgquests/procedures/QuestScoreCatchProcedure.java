@@ -17,10 +17,6 @@ public class QuestScoreCatchProcedure {
 		execute(event, event.getEntity());
 	}
 
-	public static void execute(Entity entity) {
-		execute(null, entity);
-	}
-
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;

@@ -22,10 +22,6 @@ public class QuestScoreCraftProcedure {
 		execute(event, event.getEntity(), event.getCrafting());
 	}
 
-	public static void execute(Entity entity, ItemStack itemstack) {
-		execute(null, entity, itemstack);
-	}
-
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

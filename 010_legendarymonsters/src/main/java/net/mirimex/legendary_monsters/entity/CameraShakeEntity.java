@@ -3,7 +3,6 @@ package net.mirimex.legendary_monsters.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -36,14 +35,6 @@ public class CameraShakeEntity extends Entity {
         if (!world.m_5776_()) {
             world.m_7967_(new CameraShakeEntity(world, position, radius, magnitude, duration, fadeDuration));
         }
-    }
-
-    /** How hard the given player's camera shakes now, as the client's camera reads it: full within duration, then fading, less with distance. */
-    public float getShakeAmount(Player player, float delta) {
-        float ticks = this.f_19797_ + delta;
-        float timeFrac = ticks <= duration ? 1.0F : fadeDuration <= 0 ? 0.0F : Math.max(0.0F, 1.0F - (ticks - duration) / fadeDuration);
-        float distFrac = radius <= 0 ? 0.0F : Math.max(0.0F, 1.0F - player.m_20270_(this) / radius);
-        return magnitude * timeFrac * distFrac;
     }
 
     @Override

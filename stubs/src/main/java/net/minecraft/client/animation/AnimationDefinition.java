@@ -7,10 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
-    /** lengthInSeconds, looping, boneAnimations */
-    public float m_232255_() { return f_232255_; }
-    public boolean m_232256_() { return f_232256_; }
-    public Map<String, List<AnimationChannel>> m_232257_() { return f_232257_; }
 
     public static class Builder {
         private final float length;

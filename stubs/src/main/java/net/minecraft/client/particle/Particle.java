@@ -38,7 +38,6 @@ public abstract class Particle {
         f_107217_ *= 0.98;
     }
 
-    /** remove, isAlive */
+    /** remove */
     public void m_107274_() { f_107220_ = true; }
-    public boolean m_107276_() { return !f_107220_; }
 }

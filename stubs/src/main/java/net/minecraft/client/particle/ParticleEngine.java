@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -25,13 +24,6 @@ public class ParticleEngine {
     public interface SpriteParticleRegistration<T extends ParticleOptions> {
         /** create */
         ParticleProvider<T> m_107419_(SpriteSet sprites);
-    }
-
-    /** register: a provider for a registered type */
-    public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-        ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-        if (id == null) throw new IllegalStateException("Particle type is not registered: " + type);
-        providers.put(id, provider);
     }
 
     /** register: a provider made from the type's sprite set */
@@ -63,11 +55,6 @@ public class ParticleEngine {
         public TextureAtlasSprite m_5819_(int age, int lifetime) {
             if (sprites.isEmpty()) return new TextureAtlasSprite(new ResourceLocation("missingno"));
             return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-        }
-
-        @Override
-        public TextureAtlasSprite m_213979_(RandomSource random) {
-            return sprites.isEmpty() ? new TextureAtlasSprite(new ResourceLocation("missingno")) : sprites.get(random.m_188503_(sprites.size()));
         }
     }
 }

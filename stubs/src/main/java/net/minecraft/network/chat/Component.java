@@ -7,8 +7,6 @@ public interface Component {
     static MutableComponent literal(String text) { return m_237113_(text); }
     /** translatable */
     static MutableComponent m_237115_(String key) { return new MutableComponent(null, key, new Object[0]); }
-    static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(null, key, args); }
-    static MutableComponent translatable(String key) { return m_237115_(key); }
 
     String getString();
 }

@@ -17,17 +17,6 @@ public class MutableComponent implements Component {
         this.args = args;
     }
 
-    /** append */
-    public MutableComponent m_7220_(Component sibling) {
-        siblings.add(sibling);
-        return this;
-    }
-
-    /** append(String) */
-    public MutableComponent m_130946_(String s) { return m_7220_(Component.m_237113_(s)); }
-
-    public String getKey() { return key; }
-
     @Override
     public String getString() {
         StringBuilder b = new StringBuilder(key != null ? key : text);

@@ -49,7 +49,4 @@ public class SynchedEntityData {
             dirty.put(key.id(), true);
         }
     }
-
-    /** isDirty */
-    public boolean m_135352_() { return dirty.containsValue(true); }
 }

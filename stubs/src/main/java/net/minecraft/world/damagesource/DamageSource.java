@@ -27,8 +27,7 @@ public class DamageSource {
     @Nullable public Entity m_7640_() { return directEntity; }
     /** is */
     public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
-    /** type, typeHolder */
-    public DamageType m_269415_() { return type.m_203334_(); }
+    /** typeHolder */
     public Holder<DamageType> m_269150_() { return type; }
     /** getMsgId */
     public String m_19385_() { return type.m_203334_().msgId(); }

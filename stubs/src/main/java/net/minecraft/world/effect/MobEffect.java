@@ -18,10 +18,6 @@ public class MobEffect {
 
     protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 
-    /** getCategory, getColor */
-    public MobEffectCategory m_19483_() { return category; }
-    public int m_19484_() { return color; }
-
     /** applyEffectTick: what the effect does to its bearer on the ticks isDurationEffectTick picks; a plain effect does nothing */
     public void m_6742_(LivingEntity entity, int amplifier) {}
     /** isDurationEffectTick: whether the effect acts on this tick, by the ticks left and the level; a plain effect never does */

@@ -7,7 +7,6 @@ public class MobEffectInstance {
     private final int amplifier;
     private final boolean ambient, visible;
 
-    public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
     public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
@@ -23,8 +22,6 @@ public class MobEffectInstance {
     public MobEffect m_19544_() { return effect; }
     public int m_19557_() { return duration; }
     public int m_19564_() { return amplifier; }
-    public boolean m_19571_() { return ambient; }
-    public boolean m_19572_() { return visible; }
 
     /** One tick of the effect: it acts on its bearer when its effect says this tick is one to act on; false once it has run out. */
     public boolean tick(net.minecraft.world.entity.LivingEntity entity) {

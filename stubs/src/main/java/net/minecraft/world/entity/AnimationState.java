@@ -12,8 +12,6 @@ public class AnimationState {
         lastTime = tickCount * 1000L / 20L;
         accumulatedTime = 0;
     }
-    /** startIfStopped */
-    public void m_216982_(int tickCount) { if (!m_216984_()) m_216977_(tickCount); }
     /** stop */
     public void m_216973_() { lastTime = Long.MAX_VALUE; }
     /** isStarted */

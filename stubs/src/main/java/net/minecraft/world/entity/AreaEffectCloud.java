@@ -8,10 +8,6 @@ public class AreaEffectCloud extends Entity {
 
     public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
 
-    /** setDuration, getDuration */
-    public void m_19734_(int value) { duration = value; }
-    public int m_19748_() { return duration; }
-
     @Override
     public void m_8119_() {
         super.m_8119_();

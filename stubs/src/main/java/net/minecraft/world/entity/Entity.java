@@ -127,9 +127,8 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     /** getDimensions: the type's size */
     public EntityDimensions m_6972_(Pose pose) { return EntityDimensions.m_20395_(type == null ? 0.6F : type.width, type == null ? 1.8F : type.height); }
     private float maxUpStep;
-    /** setMaxUpStep, maxUpStep */
+    /** setMaxUpStep */
     public void m_274367_(float value) { maxUpStep = value; }
-    public float m_274421_() { return maxUpStep; }
     /** push: two entities touching are moved apart */
     public void m_7334_(Entity other) {
         double dx = other.x - x, dz = other.z - z, d = Math.max(Math.abs(dx), Math.abs(dz));
@@ -188,8 +187,6 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     public void discard() { m_146870_(); }
     /** isRemoved */
     public boolean m_213877_() { return removalReason != null; }
-    /** getRemovalReason */
-    public RemovalReason m_146911_() { return removalReason; }
     /** isAlive */
     public boolean m_6084_() { return !m_213877_(); }
 
@@ -229,8 +226,8 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     public double m_20238_(Vec3 v) { return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_); }
     /** getY(scale): the height at that share of the entity's height */
     public double m_20227_(double scale) { return y + m_20206_() * scale; }
-    /** fallDistance, yRotO, xRotO */
-    public float f_19789_, f_19859_, f_19860_;
+    /** fallDistance, yRotO */
+    public float f_19789_, f_19859_;
     /** lookAt: turns to face the point from the anchor */
     public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
         Vec3 from = anchor.m_90377_(this);
@@ -246,9 +243,8 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     public void m_20260_(boolean value) { shiftKeyDown = value; }
     private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
     private Entity vehicle;
-    /** isVehicle, getPassengers, getVehicle, isPassenger */
+    /** isVehicle, getVehicle, isPassenger */
     public boolean m_20160_() { return !passengers.isEmpty(); }
-    public java.util.List<Entity> m_20197_() { return java.util.List.copyOf(passengers); }
     public Entity m_20202_() { return vehicle; }
     public boolean m_20159_() { return vehicle != null; }
     /** startRiding: this entity mounts the other */
@@ -308,9 +304,8 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     /** startSeenByPlayer, stopSeenByPlayer */
     public void m_6457_(net.minecraft.server.level.ServerPlayer player) {}
     public void m_6452_(net.minecraft.server.level.ServerPlayer player) {}
-    /** isPushable, isPickable */
+    /** isPushable */
     public boolean m_6094_() { return false; }
-    public boolean m_6087_() { return false; }
     /** causeFallDamage: an entity that cannot be hurt by falling takes nothing */
     public boolean m_142535_(float fallDistance, float multiplier, net.minecraft.world.damagesource.DamageSource source) { return false; }
     /** checkFallDamage: after a move of dy, a landing hands the fall to the block landed on; a drop adds to the fall */
@@ -329,9 +324,8 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     public void m_146915_(boolean value) { glowingTag = value; }
     public boolean m_20177_() { return glowingTag; }
     private Pose pose = Pose.STANDING;
-    /** getPose, setPose */
+    /** getPose */
     public Pose m_20089_() { return pose; }
-    public void m_20124_(Pose value) { pose = value; }
     /** getSoundSource */
     public net.minecraft.sounds.SoundSource m_5720_() { return net.minecraft.sounds.SoundSource.NEUTRAL; }
     /** horizontalCollision: set when a move was blocked sideways */

@@ -8,9 +8,8 @@ public class EntityDimensions {
 
     public EntityDimensions(float width, float height, boolean fixed) { this.f_20377_ = width; this.f_20378_ = height; this.f_20379_ = fixed; }
 
-    /** scalable, fixed */
+    /** scalable */
     public static EntityDimensions m_20395_(float width, float height) { return new EntityDimensions(width, height, false); }
-    public static EntityDimensions m_20398_(float width, float height) { return new EntityDimensions(width, height, true); }
 
     /** scale: a fixed size stays as it is */
     public EntityDimensions m_20388_(float factor) {

@@ -51,10 +51,6 @@ public class EntityType<T extends Entity> {
         this.height = height;
     }
 
-    /** getCategory, fireImmune */
-    public MobCategory m_20674_() { return category; }
-    public boolean m_20672_() { return fireImmune; }
-
     /** spawn: made at the block's centre, its first spawn finalized if a mob, then added to the level */
     public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) { return m_262496_(level, pos, reason); }
     public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
@@ -98,11 +94,6 @@ public class EntityType<T extends Entity> {
     /** create */
     public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
 
-    /** getWidth, getHeight */
-    public float m_20678_() { return width; }
-    public float m_20679_() { return height; }
-
-    /** getDescriptionId */
     /** is(tag) */
     public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) { return host.Tags.contains(tag, ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 

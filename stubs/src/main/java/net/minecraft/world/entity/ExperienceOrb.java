@@ -13,7 +13,4 @@ public class ExperienceOrb extends Entity {
     }
 
     public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) { super(type, level); }
-
-    /** getValue */
-    public int m_20801_() { return value; }
 }

@@ -277,15 +277,12 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_21205_() { return mainHand; }
     public ItemStack m_21206_() { return offHand; }
     public ItemStack getMainHandItem() { return m_21205_(); }
-    public ItemStack getOffhandItem() { return m_21206_(); }
 
     /** startUsingItem, isUsingItem, stopUsingItem */
     public void m_6672_(InteractionHand hand) { usingHand = hand; useItemRemaining = m_21120_(hand).m_41779_(); }
     public boolean m_6117_() { return usingHand != null; }
     public void m_5810_() { usingHand = null; useItemRemaining = 0; }
     private int useItemRemaining;
-    /** getUseItemRemainingTicks */
-    public int m_21212_() { return useItemRemaining; }
     /** releaseUsingItem: the item is told how long was left, and use stops */
     public void m_21253_() {
         if (usingHand != null) m_21120_(usingHand).m_41720_().m_5551_(m_21120_(usingHand), m_9236_(), this, useItemRemaining);

@@ -38,9 +38,8 @@ public abstract class Mob extends LivingEntity {
     public net.minecraft.world.entity.ai.navigation.PathNavigation m_21573_() { return f_21344_; }
     public net.minecraft.world.entity.ai.control.LookControl m_21563_() { return lookControl; }
     public net.minecraft.world.entity.ai.sensing.Sensing m_21574_() { return sensing; }
-    /** setAggressive, isAggressive */
+    /** setAggressive */
     public void m_21561_(boolean value) { aggressive = value; }
-    public boolean m_5912_() { return aggressive; }
 
     /** aiStep: on the server, a mob with AI runs its server AI step */
     @Override
@@ -83,9 +82,8 @@ public abstract class Mob extends LivingEntity {
     /** setNoAi, isNoAi */
     public void m_21557_(boolean value) { noAi = value; }
     public boolean m_21525_() { return noAi; }
-    /** setPersistenceRequired, isPersistenceRequired */
+    /** setPersistenceRequired */
     public void m_21530_() { persistenceRequired = true; }
-    public boolean m_21532_() { return persistenceRequired; }
 
     /** finalizeSpawn: called once, when the mob is first spawned */
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

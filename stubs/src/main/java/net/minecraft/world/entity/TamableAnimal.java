@@ -36,7 +36,6 @@ public abstract class TamableAnimal extends AgeableMob {
     /** isOrderedToSit, setOrderedToSit, isInSittingPose, setInSittingPose */
     public boolean m_21827_() { return orderedToSit; }
     public void m_21839_(boolean value) { orderedToSit = value; }
-    public boolean m_21825_() { return inSittingPose; }
     public void m_21837_(boolean value) { inSittingPose = value; }
     /** wantsToAttack */
     public boolean m_7757_(LivingEntity target, LivingEntity owner) { return true; }

@@ -19,6 +19,4 @@ public class TransientCraftingContainer implements CraftingContainer {
     @Override public int m_6643_() { return items.size(); }
     @Override public ItemStack m_8020_(int slot) { return items.get(slot); }
     @Override public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-    @Override public int m_39347_() { return width; }
-    @Override public int m_39346_() { return height; }
 }

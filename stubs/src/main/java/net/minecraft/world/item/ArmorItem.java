@@ -10,9 +10,6 @@ public class ArmorItem extends Item {
         private final EquipmentSlot slot;
 
         Type(EquipmentSlot slot) { this.slot = slot; }
-
-        /** getSlot */
-        public EquipmentSlot m_266308_() { return slot; }
     }
 
     protected final ArmorMaterial material;
@@ -23,9 +20,4 @@ public class ArmorItem extends Item {
         this.material = material;
         this.type = type;
     }
-
-    /** getMaterial */
-    public ArmorMaterial m_40401_() { return material; }
-    /** getEquipmentSlot */
-    public EquipmentSlot m_40402_() { return type.m_266308_(); }
 }

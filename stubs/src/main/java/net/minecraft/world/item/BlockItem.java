@@ -16,9 +16,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    /** getBlock */
-    public Block m_40614_() { return block; }
-
     /** useOn: the block is placed on the clicked top face (where the host clicks), if the space is free; Forge's place
      *  event may undo it; one item is used up */
     @Override

@@ -28,8 +28,6 @@ public class CreativeModeTab {
     public Component m_40786_() { return displayName; }
     /** getIconItem */
     public ItemStack m_40787_() { return iconGenerator.get(); }
-    /** hasSearchBar */
-    public boolean hasSearchBar() { return hasSearchBar; }
 
     /** buildContents: runs the generator afresh */
     public void m_269498_(ItemDisplayParameters parameters) {

@@ -79,9 +79,6 @@ public class Item implements ItemLike, net.minecraftforge.common.extensions.IFor
         return com.google.common.collect.ImmutableMultimap.of();
     }
 
-    /** getDefaultInstance */
-    public ItemStack m_7968_() { return new ItemStack(this); }
-
     @Override public String toString() {
         ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
         return id == null ? getClass().getSimpleName() : id.toString();

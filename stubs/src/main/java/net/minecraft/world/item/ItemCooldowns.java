@@ -12,8 +12,6 @@ public class ItemCooldowns {
     public boolean m_41519_(Item item) { return ends.getOrDefault(item, 0) > tick; }
     /** addCooldown */
     public void m_41524_(Item item, int ticks) { ends.put(item, tick + ticks); }
-    /** removeCooldown */
-    public void m_41527_(Item item) { ends.remove(item); }
     /** tick */
     public void m_41518_() { tick++; }
 }

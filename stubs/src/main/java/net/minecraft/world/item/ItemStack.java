@@ -28,9 +28,8 @@ public final class ItemStack {
     /** getItem */
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
     public Item getItem() { return m_41720_(); }
-    /** getEntityRepresentation: the entity showing this stack (an item frame or dropped item), if any; setEntityRepresentation */
+    /** getEntityRepresentation: the entity showing this stack (an item frame or dropped item), if any */
     public net.minecraft.world.entity.Entity m_41609_() { return entityRepresentation; }
-    public void m_41636_(net.minecraft.world.entity.Entity entity) { entityRepresentation = entity; }
     /** is */
     public boolean m_150930_(Item other) { return m_41720_() == other; }
     /** is(tag) */
@@ -63,8 +62,6 @@ public final class ItemStack {
         if (tag == null) tag = new CompoundTag();
         return tag;
     }
-    /** hasTag */
-    public boolean m_41782_() { return tag != null && !tag.m_128456_(); }
 
     /** getMaxDamage */
     public int m_41776_() { return m_41720_().m_41462_(); }
@@ -80,7 +77,6 @@ public final class ItemStack {
     /** getUseDuration */
     public int m_41779_() { return m_41720_().m_8105_(this); }
 
-    /** use */
     /** canPerformAction (Forge) */
     public boolean canPerformAction(net.minecraftforge.common.ToolAction action) { return !m_41619_() && m_41720_().canPerformAction(this, action); }
 

@@ -13,6 +13,5 @@ public final class Rarity {
     /** Forge's create: a new rarity value (its text colour is not kept, as nothing is drawn). */
     public static Rarity create(String name) { return new Rarity(name); }
 
-    public String name() { return name; }
     @Override public String toString() { return name; }
 }

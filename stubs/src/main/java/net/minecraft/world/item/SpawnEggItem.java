@@ -16,8 +16,6 @@ public class SpawnEggItem extends Item {
         this.highlightColor = highlightColor;
     }
 
-    /** getColor: the base colour for layer 0, the spots for layer 1 */
-    public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
     /** useOn: on the server, one of its type is spawned on top of the block and one egg is used up */
     @Override
     public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {

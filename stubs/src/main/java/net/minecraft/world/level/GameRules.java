@@ -21,9 +21,6 @@ public class GameRules {
         private final boolean def;
 
         Key(String id, boolean def) { this.id = id; this.def = def; }
-
-        /** getId */
-        public String m_46328_() { return id; }
     }
 
     public static class BooleanValue {
@@ -31,8 +28,7 @@ public class GameRules {
 
         BooleanValue(boolean value) { this.value = value; }
 
-        /** get, set */
+        /** get */
         public boolean m_46223_() { return value; }
-        public void m_46246_(boolean v, net.minecraft.server.MinecraftServer server) { value = v; }
     }
 }

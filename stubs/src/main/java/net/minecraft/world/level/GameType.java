@@ -9,6 +9,4 @@ public enum GameType {
 
     /** isCreative */
     public boolean m_46408_() { return this == CREATIVE; }
-    /** isSurvival */
-    public boolean m_46409_() { return this == SURVIVAL || this == ADVENTURE; }
 }

@@ -20,8 +20,7 @@ public class BlockHitResult extends HitResult {
     /** miss */
     public static BlockHitResult m_82426_(Vec3 location, BlockPos pos) { return new BlockHitResult(true, location, pos, false); }
 
-    /** getBlockPos, isInside */
+    /** getBlockPos */
     public BlockPos m_82425_() { return blockPos; }
-    public boolean m_82436_() { return inside; }
     @Override public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

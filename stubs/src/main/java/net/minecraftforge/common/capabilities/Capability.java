@@ -6,7 +6,5 @@ public final class Capability<T> {
 
     Capability(String name) { this.name = name; }
 
-    public String getName() { return name; }
-
     @Override public String toString() { return "Capability[" + name + "]"; }
 }

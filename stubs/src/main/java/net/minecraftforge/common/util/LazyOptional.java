@@ -28,7 +28,6 @@ public final class LazyOptional<T> {
     public void ifPresent(Consumer<? super T> consumer) { T v = get(); if (v != null) consumer.accept(v); }
     public T orElse(T other) { T v = get(); return v != null ? v : other; }
     public <U> Optional<U> map(Function<? super T, ? extends U> mapper) { return Optional.ofNullable(get()).map(mapper); }
-    public Optional<T> resolve() { return Optional.ofNullable(get()); }
 
     @SuppressWarnings("unchecked")
     public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }

@@ -52,7 +52,6 @@ public class BlockEvent extends Event {
         }
 
         public Entity getEntity() { return entity; }
-        public BlockState getPlacedAgainst() { return placedAgainst; }
     }
 
     /** An entity falling on farmland is about to trample it. */
@@ -68,7 +67,6 @@ public class BlockEvent extends Event {
         }
 
         public Entity getEntity() { return entity; }
-        public float getFallDistance() { return fallDistance; }
     }
 
     /** A tool is about to change a block (a hoe tilling it, say); a simulated one only asks. */
@@ -86,7 +84,6 @@ public class BlockEvent extends Event {
         }
 
         public Player getPlayer() { return context.m_43723_(); }
-        public UseOnContext getContext() { return context; }
         public ToolAction getToolAction() { return toolAction; }
         public boolean isSimulated() { return simulate; }
     }

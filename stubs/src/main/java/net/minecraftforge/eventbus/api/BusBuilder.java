@@ -16,8 +16,6 @@ public class BusBuilder implements IEventBus {
 
     public BusBuilder(String name) { this.name = name; }
 
-    public static IEventBus builder(String name) { return new BusBuilder(name); }
-
     @Override
     public void register(Object target) {
         boolean statics = target instanceof Class<?>;

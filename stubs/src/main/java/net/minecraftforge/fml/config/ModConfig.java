@@ -6,8 +6,6 @@ import net.minecraftforge.common.ForgeConfigSpec;
 public record ModConfig(Type type, ForgeConfigSpec spec, String modId, String fileName) {
     public enum Type { COMMON, CLIENT, SERVER }
 
-    public Type getType() { return type; }
     public ForgeConfigSpec getSpec() { return spec; }
     public String getModId() { return modId; }
-    public String getFileName() { return fileName; }
 }

@@ -10,10 +10,6 @@ public class ITag<V> {
 
     public ITag(List<V> values) { this.values = List.copyOf(values); }
 
-    public boolean isEmpty() { return values.isEmpty(); }
-    public boolean contains(V value) { return values.contains(value); }
-    public java.util.stream.Stream<V> stream() { return values.stream(); }
-
     /** One value drawn from the random; empty for an empty tag. */
     public Optional<V> getRandomElement(RandomSource random) {
         return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));

@@ -10,6 +10,5 @@ public class Joint {
         this.id = id;
     }
 
-    public String getName() { return name; }
     public int getId() { return id; }
 }

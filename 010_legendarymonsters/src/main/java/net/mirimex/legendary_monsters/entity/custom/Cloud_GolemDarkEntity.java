@@ -6,9 +6,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -99,13 +97,6 @@ public class Cloud_GolemDarkEntity extends Monster {
                 .m_22268_(Attributes.f_22284_, 10D)
                 .m_22268_(Attributes.f_22279_, 0.25D)
                 .m_22268_(Attributes.f_22281_, 15D);
-    }
-
-    /** The attack goal's hit on a player: the mob's attack damage as a mob attack. */
-    public void attackTargets(Entity target) {
-        if (target instanceof LivingEntity livingEntity) {
-            livingEntity.m_6469_(this.m_269291_().m_269333_(this), (float) this.m_21133_(Attributes.f_22281_));
-        }
     }
 
     @Nullable

@@ -58,10 +58,6 @@ public class PosessedPaladinEntity extends Monster {
         this.f_19804_.m_135381_(ATTACKING, attacking);
     }
 
-    public boolean isAttacking() {
-        return this.f_19804_.m_135370_(ATTACKING);
-    }
-
     @Override
     protected void m_8099_() {
         this.f_21345_.m_25352_(0, new FloatGoal(this));

@@ -57,8 +57,6 @@ public abstract class Screen {
         return false;
     }
 
-    /** tick */
-    public void m_86600_() {}
     /** removed */
     public void m_7861_() {}
 }

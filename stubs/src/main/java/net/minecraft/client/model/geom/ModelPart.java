@@ -33,8 +33,6 @@ public final class ModelPart {
         return part;
     }
 
-    public boolean hasChild(String name) { return children.containsKey(name); }
-
     /** getAllParts: this part and every descendant. */
     public Stream<ModelPart> m_171331_() {
         return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
@@ -55,5 +53,4 @@ public final class ModelPart {
         Recorder.record(Recorder.DRAWS, "part", name, cubes, List.of(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_), buffer);
         children.values().forEach(c -> c.m_104306_(pose, buffer, light, overlay, r, g, b, a));
     }
-    public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) { m_104306_(pose, buffer, light, overlay, 1, 1, 1, 1); }
 }

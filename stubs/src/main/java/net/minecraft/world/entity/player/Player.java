@@ -58,9 +58,7 @@ public abstract class Player extends LivingEntity {
     public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
         if (cap != net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER) return super.getCapability(cap, side);
         net.minecraftforge.items.IItemHandlerModifiable handler = new net.minecraftforge.items.IItemHandlerModifiable() {
-            @Override public int getSlots() { return f_36093_.m_6643_(); }
             @Override public ItemStack getStackInSlot(int slot) { return f_36093_.m_8020_(slot); }
-            @Override public void setStackInSlot(int slot, ItemStack stack) { f_36093_.m_6836_(slot, stack); }
         };
         return net.minecraftforge.common.util.LazyOptional.of(() -> handler).cast();
     }

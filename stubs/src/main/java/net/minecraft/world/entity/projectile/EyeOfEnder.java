@@ -47,7 +47,6 @@ public class EyeOfEnder extends Entity {
     /** The point the eye flies to. */
     public double targetX() { return tx; }
     public double targetY() { return ty; }
-    public double targetZ() { return tz; }
 
     /** tick: flies toward its target; after 80 ticks it drops its item or shatters */
     @Override

@@ -10,7 +10,4 @@ public class Enchantment {
         this.f_44672_ = category;
         this.maxLevel = maxLevel;
     }
-
-    /** getMaxLevel */
-    public int m_6586_() { return maxLevel; }
 }

@@ -12,7 +12,6 @@ public class Path {
         this.reached = reached;
     }
 
-    /** getTarget, canReach */
+    /** getTarget */
     public BlockPos m_77406_() { return target; }
-    public boolean m_77403_() { return reached; }
 }

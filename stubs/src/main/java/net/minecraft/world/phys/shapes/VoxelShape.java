@@ -8,9 +8,4 @@ public class VoxelShape {
     private final List<AABB> boxes;
 
     public VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
-
-    /** toAabbs */
-    public List<AABB> m_83299_() { return boxes; }
-    /** isEmpty */
-    public boolean m_83281_() { return boxes.isEmpty(); }
 }

@@ -12,7 +12,4 @@ public class AnimalTameEvent extends LivingEvent {
         super(animal);
         this.tamer = tamer;
     }
-
-    public LivingEntity getAnimal() { return getEntity(); }
-    public Player getTamer() { return tamer; }
 }

@@ -17,6 +17,5 @@ public class CriticalHitEvent extends PlayerEvent {
     }
 
     public Entity getTarget() { return target; }
-    public float getDamageModifier() { return damageModifier; }
     public boolean isVanillaCritical() { return vanillaCritical; }
 }

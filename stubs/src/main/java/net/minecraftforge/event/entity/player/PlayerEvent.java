@@ -21,7 +21,6 @@ public class PlayerEvent extends LivingEvent {
         }
 
         public Player getOriginal() { return original; }
-        public boolean isWasDeath() { return wasDeath; }
     }
 
     /** Posted when a player takes a crafted stack from a crafting result slot. */

@@ -19,9 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.playerInventory = inventory;
     }
 
-    /** getMenu */
-    public T m_6262_() { return f_97732_; }
-
     @Override
     protected void m_7856_() {
         f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -44,8 +41,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
     /** containerTick */
     protected void m_181908_() {}
-
-    @Override public void m_86600_() { m_181908_(); }
 
     /** keyPressed: escape closes the menu through the player */
     @Override

@@ -19,5 +19,4 @@ public class CubeListBuilder {
         cubes.add(new Cube(u, v, x, y, z, w, h, d, grow));
         return this;
     }
-    public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_); }
 }

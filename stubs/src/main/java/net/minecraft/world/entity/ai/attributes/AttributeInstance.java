@@ -11,8 +11,6 @@ public class AttributeInstance {
         this.base = base;
     }
 
-    /** getAttribute */
-    public Attribute m_22099_() { return attribute; }
     /** getBaseValue, setBaseValue */
     public double m_22115_() { return base; }
     public void m_22100_(double value) { base = value; }

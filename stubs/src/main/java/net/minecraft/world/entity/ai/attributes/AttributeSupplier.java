@@ -13,13 +13,6 @@ public class AttributeSupplier {
     /** builder */
     public static Builder m_22244_() { return new Builder(); }
 
-    /** getBaseValue: an attribute this supplier lacks is an error, as in the game */
-    public double m_22253_(Attribute attribute) {
-        Double base = bases.get(attribute);
-        if (base == null) throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-        return base;
-    }
-
     public static class Builder {
         private final Map<Attribute, Double> bases = new LinkedHashMap<>();
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
 
 public class LookControl {
     protected final Mob f_24937_;
@@ -15,13 +14,6 @@ public class LookControl {
     /** setLookAt */
     public void m_24946_(double x, double y, double z) { f_24940_ = x; f_24941_ = y; f_24942_ = z; hasWanted = true; }
     public void m_24960_(Entity entity, float yMax, float xMax) { m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()); }
-    public void m_24964_(Vec3 v) { m_24946_(v.f_82479_, v.f_82480_, v.f_82481_); }
-
-    /** isLookingAtTarget, getWantedX/Y/Z */
-    public boolean m_186069_() { return hasWanted; }
-    public double m_24969_() { return f_24940_; }
-    public double m_24970_() { return f_24941_; }
-    public double m_24971_() { return f_24942_; }
 
     /** tick: the head turns to face the wanted point */
     public void m_8128_() {

@@ -19,12 +19,6 @@ public class GoalSelector {
         availableGoals.sort(java.util.Comparator.comparingInt(WrappedGoal::m_26012_));
     }
 
-    /** removeGoal */
-    public void m_25363_(Goal goal) {
-        availableGoals.stream().filter(w -> w.m_26015_() == goal && w.m_7620_()).forEach(WrappedGoal::m_8041_);
-        availableGoals.removeIf(w -> w.m_26015_() == goal);
-    }
-
     /** tick: stops goals that can't go on, starts those that can take their flags, then ticks every running goal */
     public void m_25373_() {
         for (WrappedGoal w : availableGoals) {
@@ -53,11 +47,6 @@ public class GoalSelector {
         }
     }
 
-    /** getRunningGoals, getAvailableGoals */
+    /** getRunningGoals */
     public Stream<WrappedGoal> m_25386_() { return availableGoals.stream().filter(WrappedGoal::m_7620_); }
-    public List<WrappedGoal> m_148105_() { return availableGoals; }
-
-    /** disableControlFlag, enableControlFlag */
-    public void m_25355_(Goal.Flag flag) { disabledFlags.add(flag); }
-    public void m_25374_(Goal.Flag flag) { disabledFlags.remove(flag); }
 }

@@ -95,7 +95,6 @@ public class MeleeAttackGoal extends Goal {
     protected void m_25563_() { ticksUntilNextAttack = m_183277_(20); }
     protected boolean m_25564_() { return ticksUntilNextAttack <= 0; }
     protected int m_25565_() { return ticksUntilNextAttack; }
-    protected int m_25566_() { return m_183277_(20); }
 
     /** getAttackReachSqr */
     protected double m_6639_(LivingEntity target) {

@@ -34,10 +34,8 @@ public abstract class PathNavigation {
     public boolean m_26519_(double x, double y, double z, double speed) { return m_26536_(m_7864_(BlockPos.m_274561_(x, y, z), 1), speed); }
     public boolean m_5624_(Entity entity, double speed) { return m_26536_(m_6570_(entity, 1), speed); }
 
-    /** getPath, isDone, isInProgress, stop */
-    @Nullable public Path m_26570_() { return f_26496_; }
+    /** isDone, stop */
     public boolean m_26571_() { return f_26496_ == null; }
-    public boolean m_26572_() { return !m_26571_(); }
     public void m_26573_() { f_26496_ = null; }
 
     /** tick: a step toward the target's centre, done once the mob stands on it */

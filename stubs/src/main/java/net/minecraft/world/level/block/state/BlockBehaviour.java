@@ -10,8 +10,6 @@ public abstract class BlockBehaviour {
 
     /** defaultDestroyTime: -1 for a block that cannot be broken */
     public float m_155943_() { return f_60439_.destroyTime; }
-    /** getExplosionResistance */
-    public float m_7325_() { return f_60439_.explosionResistance; }
 
     public static class Properties {
         float destroyTime, explosionResistance;
@@ -21,9 +19,6 @@ public abstract class BlockBehaviour {
         public static Properties m_284310_() { return new Properties(); }
         /** strength */
         public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
-        public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-        /** sound */
-        public Properties m_60918_(SoundType sound) { this.soundType = sound; return this; }
         /** The sound type set. */
         public SoundType soundType() { return soundType; }
     }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition: a block's properties by name, and its states.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
@@ -15,8 +14,6 @@ public class StateDefinition<O, S> {
 
     /** getProperty */
     public Property<?> m_61081_(String name) { return properties.get(name); }
-    /** getProperties */
-    public Collection<Property<?>> m_61092_() { return properties.values(); }
     /** any: the state with each property at its first value */
     public S m_61090_() { return any; }
 

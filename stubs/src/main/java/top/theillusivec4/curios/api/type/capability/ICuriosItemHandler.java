@@ -16,8 +16,6 @@ public class ICuriosItemHandler {
 
     public ICuriosItemHandler(LivingEntity wearer) { this.wearer = wearer; }
 
-    public LivingEntity getWearer() { return wearer; }
-
     /** Puts a stack in a slot (an empty stack unequips it). */
     public void setEquippedCurio(String identifier, int index, ItemStack stack) {
         slots.computeIfAbsent(identifier, k -> new LinkedHashMap<>()).put(index, stack);

@@ -54,8 +54,5 @@ public class BlockPattern {
 
         /** getFrontTopLeft: the pattern's corner at its greatest x and z */
         public BlockPos m_61228_() { return frontTopLeft; }
-        /** getWidth, getDepth */
-        public int m_61240_() { return width; }
-        public int m_61241_() { return depth; }
     }
 }

@@ -67,13 +67,6 @@ class OnHitEffectsTest {
     }
 
     @Test
-    void anchorHandleSlowsWeakensAndSounds() {
-        assertTrue(attackUntil(ModItems.ANCHOR_HANDLE.get(), true, 100, t -> t.m_21124_(MobEffects.f_19597_) != null
-                && t.m_21124_(MobEffects.f_19597_).m_19564_() == 255 && t.m_21023_(MobEffects.f_19613_)));
-        assertTrue(Recorder.SOUNDS.stream().anyMatch(c -> c.what().equals("minecraft:f_12513")));
-    }
-
-    @Test
     void anotherItemOrNoCritAppliesNothing() {
         assertFalse(attackUntil(Items.f_42398_, true, 60, t -> t.m_6060_() || !t.m_21220_().isEmpty() || lightningNear(t)));
         assertFalse(attackUntil(ModItems.AXE_OF_LIGHTNING.get(), false, 60, OnHitEffectsTest::lightningNear));

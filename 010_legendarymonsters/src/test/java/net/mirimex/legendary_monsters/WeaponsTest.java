@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -138,17 +137,10 @@ class WeaponsTest {
     }
 
     @Test
-    void theFiveWeaponsHitHarderThanABareHandAndTheirHandlersStillAct() {
+    void theFiveWeaponsHitHarderThanABareHand() {
+        // their handlers' effects on hits with them are OnHitEffectsTest's
         float bare = chargedHit(Items.f_41852_);
         for (Item weapon : List.of(ModItems.AXE_OF_LIGHTNING.get(), ModItems.FIERY_JAW.get(), ModItems.GOLDEN_HALBERT.get(), ModItems.ENDER_HAMMER.get(), ModItems.SHARP_SAI.get()))
             assertTrue(chargedHit(weapon) > bare, weapon + " against " + bare);
-        ServerPlayer player = Game.playerHolding(ModItems.AXE_OF_LIGHTNING.get());
-        HauntedGuardEntity guard = Game.still(player, ModEntities.HAUNTED_GUARD.get(), 1.5, 0);
-        for (int i = 0; i < 150 && guard.m_9236_().m_45976_(LightningBolt.class, guard.m_20191_().m_82400_(3)).isEmpty(); i++) {
-            charge(player);
-            fallingHit(player, guard);
-            guard.m_21153_(guard.m_21233_());
-        }
-        assertFalse(guard.m_9236_().m_45976_(LightningBolt.class, guard.m_20191_().m_82400_(3)).isEmpty());
     }
 }

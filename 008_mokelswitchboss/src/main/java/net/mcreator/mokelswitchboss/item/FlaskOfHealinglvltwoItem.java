@@ -1,6 +1,6 @@
 package net.mcreator.mokelswitchboss.item;
 
-import net.mcreator.mokelswitchboss.procedures.FlaskOfHealinglvltwoRightclickedProcedure;
+import net.mcreator.mokelswitchboss.procedures.FlaskOfHealingRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class FlaskOfHealinglvltwoItem extends Item {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-        FlaskOfHealinglvltwoRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+        FlaskOfHealingRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_(), 8);
         return ar;
     }
 }

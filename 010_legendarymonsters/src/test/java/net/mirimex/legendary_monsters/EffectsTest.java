@@ -42,7 +42,8 @@ class EffectsTest {
         HauntedGuardEntity guard = Game.still(p, ModEntities.HAUNTED_GUARD.get(), 1.5, 0);
         for (int i = 0; i < 200 && !guard.m_21023_(ModEffects.BLEEDING.get()); i++) { // a quarter of falling hits bleed
             recharge(p);
-            p.f_19789_ = 1.0F;
+            Host.move(p, 0, 65, 0); // a jump, hitting on the way down
+            Host.move(p, 0, 64.5, 0);
             Host.attack(p, guard);
             guard.m_21153_(guard.m_21233_());
         }

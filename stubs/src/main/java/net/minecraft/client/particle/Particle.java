@@ -38,6 +38,9 @@ public abstract class Particle {
         f_107217_ *= 0.98;
     }
 
+    /** getRenderType */
+    public abstract ParticleRenderType m_7556_();
+
     /** remove */
     public void m_107274_() { f_107220_ = true; }
 }

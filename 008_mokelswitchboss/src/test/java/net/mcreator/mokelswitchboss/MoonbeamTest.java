@@ -73,6 +73,11 @@ class MoonbeamTest {
         assertNull(moonbeam.m_5448_(), "no player within its range");
         assertEquals(0, moonbeam.getPersistentData().m_128459_("IA"));
         assertTrue(volley(player).isEmpty());
+        moonbeam.m_6710_(player);
+        player.f_8924_.tick();
+        moonbeam.m_6710_(null);
+        player.f_8924_.tick();
+        assertEquals(5, volley(player).size(), "a target lost after a volley brings no other");
     }
 
     @Test

@@ -28,7 +28,7 @@ public class MoonbeamOnEntityTickUpdateProcedure {
         }
         // Fires on the tick the counter becomes 1. With the reset at 4, that is one volley every 4
         // targeted ticks: 1 fires, then 2 and 3 do not, and 4 resets to 0.
-        if (entity.getPersistentData().m_128459_("IA") == 1) {
+        if (entity.getPersistentData().m_128459_("IA") == 1 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
             if (world instanceof ServerLevel projectileLevel) {
                 Projectile _entityToSpawn = new Object() {
                     public Projectile getArrow(Level level, float damage, int knockback) {

@@ -257,6 +257,15 @@ class QuestNpcTest {
     }
 
     @Test
+    void anAnglerFindingItsQuestFileMissingWritesItAndDrawsFromIt() throws Exception {
+        ServerPlayer player = Host.newGame();
+        Files.deleteIfExists(FMLPaths.GAMEDIR.get().resolve("config/realmrpg/quests/angler.json"));
+        AnglerEntity npc = spawn(player, RealmrpgQuestsModEntities.ANGLER.get());
+        tick(player, 2);
+        assertFalse(npc.m_20088_().m_135370_(AnglerEntity.DATA_CurrentQuestReward).isEmpty(), "it has a quest to give");
+    }
+
+    @Test
     void theStartWritesEachQuestFileAndAnEditedOneIsWhatIsOffered() throws Exception {
         ServerPlayer player = Host.newGame();
         Path dir = FMLPaths.GAMEDIR.get().resolve("config/realmrpg/quests");

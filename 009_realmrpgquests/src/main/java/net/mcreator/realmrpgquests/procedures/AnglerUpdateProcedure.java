@@ -43,14 +43,16 @@ public class AnglerUpdateProcedure {
 			// A quest value of 0 means no quest is held; any other value skips the whole draw.
 			if ((entity instanceof AnglerEntity _datEntI ? _datEntI.m_20088_().m_135370_(AnglerEntity.DATA_CurrentQuest) : 0) == 0) {
 				// Marks a quest as held before the file is read, so later calls skip this branch
-				// even if the file is missing or reading fails.
+				// even if reading fails.
 				if (entity instanceof AnglerEntity _entSetI)
 					_entSetI.m_20088_().m_135381_(AnglerEntity.DATA_CurrentQuest, 1);
 				file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/realmrpg/quests", File.separator + "angler.json");
 				if (!file.exists()) {
 					// When the file is absent, no quest fields are loaded and no particles are
-					// spawned.
+					// spawned; the quest is cleared so a later call draws from the new file.
 					ConfigAnglerProcedure.execute();
+					if (entity instanceof AnglerEntity _entSetI)
+						_entSetI.m_20088_().m_135381_(AnglerEntity.DATA_CurrentQuest, 0);
 				} else {
 					try {
 						BufferedReader bufferedReader = new BufferedReader(new FileReader(file));

@@ -21,7 +21,7 @@ public class ConfigAnglerProcedure {
 
 	/**
 	 * This runs once per load on the mod event bus during common setup. It runs on both client and
-	 * server, and each side rewrites the same file under its own game directory.
+	 * server, and each side writes the file under its own game directory if it is missing.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -38,7 +38,7 @@ public class ConfigAnglerProcedure {
 
 	/**
 	 * The event parameter is never read, so passing null is harmless. Every call builds the whole
-	 * quest table in memory and then writes it in one go.
+	 * quest table in memory and, if the file was missing, writes it in one go.
 	 */
 	private static void execute(@Nullable Event event) {
 		// This placeholder is replaced on line 36 before it is ever used.
@@ -53,7 +53,8 @@ public class ConfigAnglerProcedure {
 		// Creating the file first is not needed for the write at the end, because FileWriter
 		// creates the file itself. On a fresh install, this step and mkdirs make sure the parent
 		// folders exist first.
-		if (!questFile.exists()) {
+		boolean questFileExisted = questFile.exists();
+		if (!questFileExisted) {
 			try {
 				// mkdirs creates every missing folder from config down to quests. Without it, the
 				// later FileWriter would fail with an IOException on a fresh install.
@@ -462,8 +463,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questTargetMax_r9", (int) 3);
 			mainObj.addProperty("questExp_r9", (int) 20);
 		}
-		// Whatever the file held before is replaced on every run. Values edited by hand in
-		// angler.json do not survive a restart; only the values set in this method are written.
+		// The file is written only when it did not exist at the start of this call. Values edited
+		// by hand in angler.json therefore survive a restart.
+		if (questFileExisted)
+			return;
 		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 		try {
 			// FileWriter truncates the file and writes in the platform default charset. All the

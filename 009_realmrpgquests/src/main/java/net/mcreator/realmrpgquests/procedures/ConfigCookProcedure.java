@@ -83,7 +83,7 @@ public class ConfigCookProcedure {
 		// Each quest's keys share one suffix: c plus a number for common quests and r plus a
 		// number for rare quests, with each series numbered from 1. The nine common entries below
 		// match commonQuestCount of 9.
-		mainObj.addProperty("rareQuestCount", 3);
+		mainObj.addProperty("rareQuestCount", 4);
 
 		// JSON CONFIG QUESTS
 

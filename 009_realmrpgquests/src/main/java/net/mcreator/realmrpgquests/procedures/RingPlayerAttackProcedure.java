@@ -79,8 +79,11 @@ public class RingPlayerAttackProcedure {
 				}
 				// Extra damage to entities in the ice_creatures tag is applied on every hit, not
 				// only when the random roll succeeds; this tier adds 2.
-				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:ice_creatures"))))
+				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:ice_creatures")))) {
+					int _invul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 2);
+					entity.f_19802_ = _invul;
+				}
 			}
 			if ((sourceentity instanceof LivingEntity
 					? CuriosApi.getCuriosHelper()
@@ -100,8 +103,11 @@ public class RingPlayerAttackProcedure {
 								"playsound minecraft:entity.blaze.shoot player @a ~ ~ ~ 0.4 0.8");
 				}
 				// Bonus damage against ice_creatures is 3 for this tier.
-				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:ice_creatures"))))
+				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:ice_creatures")))) {
+					int _invul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 3);
+					entity.f_19802_ = _invul;
+				}
 			}
 			if ((sourceentity instanceof LivingEntity
 					? CuriosApi.getCuriosHelper()
@@ -121,8 +127,11 @@ public class RingPlayerAttackProcedure {
 								"playsound minecraft:entity.blaze.shoot player @a ~ ~ ~ 0.4 0.8");
 				}
 				// Bonus damage against ice_creatures is 4 for this tier.
-				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:ice_creatures"))))
+				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:ice_creatures")))) {
+					int _invul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 4);
+					entity.f_19802_ = _invul;
+				}
 			}
 			// Ice rings mirror the fire rings, with chances of 15, 20 and 25%, but every tier
 			// applies the same 60-tick effect at amplifier 0.
@@ -143,8 +152,11 @@ public class RingPlayerAttackProcedure {
 				}
 				// Every hit adds bonus damage to entities in the fire_creatures tag, rising with
 				// tier from 2 to 3 to 4.
-				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:fire_creatures"))))
+				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:fire_creatures")))) {
+					int _invul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 2);
+					entity.f_19802_ = _invul;
+				}
 			}
 			if ((sourceentity instanceof LivingEntity
 					? CuriosApi.getCuriosHelper()
@@ -161,8 +173,11 @@ public class RingPlayerAttackProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, true));
 				}
 				// Bonus damage against fire_creatures is 3 for this tier.
-				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:fire_creatures"))))
+				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:fire_creatures")))) {
+					int _invul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 3);
+					entity.f_19802_ = _invul;
+				}
 			}
 			// The constant name here has the word order RING_OF_GREATER_ICE, unlike
 			// RING_OF_FIRE_GREATER.
@@ -181,8 +196,11 @@ public class RingPlayerAttackProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, true));
 				}
 				// Bonus damage against fire_creatures is 4 for this tier.
-				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:fire_creatures"))))
+				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:fire_creatures")))) {
+					int _invul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 4);
+					entity.f_19802_ = _invul;
+				}
 			}
 		}
 	}

@@ -21,6 +21,8 @@ public abstract class Entity implements net.minecraftforge.common.extensions.IFo
     private CompoundTag persistentData;
     /** tickCount */
     public int f_19797_;
+    /** invulnerableTime: in the game a hurt within it counts only by what it exceeds the last one; the stand-in hurt does not read it */
+    public int f_19802_;
     /** entityData */
     protected final net.minecraft.network.syncher.SynchedEntityData f_19804_;
     /** random */

@@ -46,7 +46,7 @@ class EndersentTest {
         assertEquals(HP, p.m_21223_());
         assertFalse(e.m_21023_(MobEffects.f_19609_));
         boolean hopped = hitHops(p, e);
-        assertEquals(HP - 28, p.m_21223_(), "two strikes of 14");
+        assertEquals(HP - 14, p.m_21223_(), "one strike of 14");
         assertEquals(2, e.m_21124_(MobEffects.f_19609_).m_19564_());
         assertTrue(sounded("legendary_monsters:endersent_attack"));
         assertFalse(p.m_21023_(ModEffects.CHORUSINFECTION.get()), "only the second goal infects");

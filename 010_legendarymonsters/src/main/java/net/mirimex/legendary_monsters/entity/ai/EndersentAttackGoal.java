@@ -100,7 +100,6 @@ public class EndersentAttackGoal extends MeleeAttackGoal {
         if (pEnemy instanceof Player && ((Player) pEnemy).m_6117_() && ((Player) pEnemy).m_21205_().m_41720_() instanceof ShieldItem) {
             ((Player) pEnemy).m_36335_().m_41524_(Items.f_42740_, 100);
         }
-        this.f_25540_.m_7327_(pEnemy);
         // Roughly three hits in four end with a hop.
         if (entity.m_217043_().m_188501_() < 0.75f) {
             teleportRandomly();

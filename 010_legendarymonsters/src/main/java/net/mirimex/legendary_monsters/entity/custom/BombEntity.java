@@ -84,10 +84,12 @@ public class BombEntity extends ThrowableProjectile {
     public void m_6532_(HitResult result) {
         // Strength 2.0 for non-player owners (including no owner) and 2.5 for player owners.
         // ExplosionInteraction.NONE leaves blocks intact.
-        if (!(this.m_19749_() instanceof Player) && !(this.m_19749_() instanceof ServerPlayer)) {
-            this.m_9236_().m_255391_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2.0F, false, Level.ExplosionInteraction.NONE);
-        } else {
-            this.m_9236_().m_255391_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2.5F, false, Level.ExplosionInteraction.NONE);
+        if (!this.m_9236_().f_46443_) {
+            if (!(this.m_19749_() instanceof Player) && !(this.m_19749_() instanceof ServerPlayer)) {
+                this.m_9236_().m_255391_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2.0F, false, Level.ExplosionInteraction.NONE);
+            } else {
+                this.m_9236_().m_255391_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2.5F, false, Level.ExplosionInteraction.NONE);
+            }
         }
 
         super.m_6532_(result);

@@ -2,13 +2,16 @@ package net.mirimex.legendary_monsters;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.authlib.GameProfile;
 import host.Host;
 import host.Recorder;
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.mirimex.legendary_monsters.entity.ModEntities;
 import net.mirimex.legendary_monsters.entity.custom.MiniSkeletosaurusEntity;
@@ -45,6 +48,13 @@ class MiniSkeletosaurusTest {
         assertTrue(m.m_21824_() && m.m_21830_(player));
         assertTrue(player.m_21205_().m_41619_());
         assertTrue(Recorder.PACKETS.stream().anyMatch(c -> c.what().equals("entity_event") && c.args().equals(List.of(m, (byte) 7))));
+        ServerPlayer other = new ServerPlayer(player.f_8924_, player.m_284548_(), new GameProfile(UUID.randomUUID(), "Other"));
+        other.m_6034_(0, 64, 1);
+        player.m_284548_().m_7967_(other);
+        other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42579_));
+        m.m_217043_().m_188584_(s);
+        Host.interact(other, m, InteractionHand.MAIN_HAND);
+        assertTrue(m.m_21830_(player), "another player's food does not take it over");
     }
 
     @Test

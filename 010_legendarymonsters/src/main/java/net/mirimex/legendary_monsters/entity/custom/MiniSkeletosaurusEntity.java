@@ -535,7 +535,7 @@ public class MiniSkeletosaurusEntity extends TamableAnimal implements PlayerRide
             this.m_142075_(player, hand, heldStack);
 
             // One in three feedings tames it unless a tame event cancels it
-            if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
+            if (!this.m_21824_() && this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
                 this.m_21828_(player);
                 this.m_21839_(true);
 

@@ -46,9 +46,12 @@ public class EyeOfChorusItem extends Item {
             if (world.f_46443_) {
                 return InteractionResult.SUCCESS;
             } else {
+                BlockState filledState = state.m_61124_(EndPortalFrameBlock.f_53043_, true);
+                world.m_7731_(pos, filledState, 2);
+                context.m_43722_().m_41774_(1);
                 world.m_46796_(1503, pos, 0);
-                // The frame property is never set here, so the pattern only matches if the other
-                // frames already hold eyes.
+                // The frame now holds its eye, so the pattern matches once the other frames also
+                // hold eyes.
                 BlockPattern.BlockPatternMatch portalShape = EndPortalFrameBlock.m_53077_().m_61184_(world, pos);
                 if (portalShape != null) {
                     // The match corner sits outside the 3 by 3 interior; offsetting by -3 on x and

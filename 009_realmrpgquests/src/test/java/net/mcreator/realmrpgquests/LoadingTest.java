@@ -10,6 +10,9 @@ import java.util.Map;
 import host.Host;
 import net.mcreator.realmrpgquests.client.gui.QuestBookPageAScreen;
 import net.mcreator.realmrpgquests.init.*;
+import net.mcreator.realmrpgquests.procedures.ConfigAnglerProcedure;
+import net.mcreator.realmrpgquests.procedures.ConfigCookProcedure;
+import net.mcreator.realmrpgquests.procedures.ConfigMonsterHunterProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -48,14 +51,17 @@ class LoadingTest {
     }
 
     @Test
-    void writesTheQuestFilesAtCommonSetup() throws Exception {
+    void writesTheQuestFilesAtCommonSetupAndKeepsEditedOnes() throws Exception {
         Host.start();
         Path dir = FMLPaths.GAMEDIR.get().resolve("config/realmrpg/quests");
-        long started = java.lang.management.ManagementFactory.getRuntimeMXBean().getStartTime();
-        for (String npc : List.of("angler", "cook", "monster_hunter")) {
+        Map<String, Runnable> setups = Map.of("angler", ConfigAnglerProcedure::execute, "cook", ConfigCookProcedure::execute, "monster_hunter", ConfigMonsterHunterProcedure::execute);
+        for (String npc : setups.keySet()) {
             var json = JsonParser.parseString(Files.readString(dir.resolve(npc + ".json"))).getAsJsonObject();
             assertTrue(json.has("npcSoundTalk"), npc);
-            assertTrue(Files.getLastModifiedTime(dir.resolve(npc + ".json")).toMillis() >= started, npc + " written by this start, not an earlier one");
+            Files.writeString(dir.resolve(npc + ".json"), "{\"edited\":true}");
+            setups.get(npc).run();
+            assertEquals("{\"edited\":true}", Files.readString(dir.resolve(npc + ".json")), npc + " keeps its edit at the next start");
         }
+        QuestNpcTest.defaultQuestFiles();
     }
 }

@@ -13,7 +13,6 @@ import net.mcreator.realmrpgquests.network.QuestBookHotkeyMessage;
 import net.mcreator.realmrpgquests.network.QuestBookPageAButtonMessage;
 import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables;
 import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables.PlayerVariables;
-import net.mcreator.realmrpgquests.procedures.ConfigMonsterHunterProcedure;
 import net.mcreator.realmrpgquests.world.inventory.QuestBookPageAMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -38,7 +37,7 @@ class QuestBookTest {
      *  it by an admin, and killed the given number of them. */
     static ServerPlayer playerWithQuest(int kills) throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigMonsterHunterProcedure.execute();
+        QuestNpcTest.defaultQuestFiles();
         QuestNpcTest.editQuestFile("monster_hunter", "kill", "realmrpg_quests:quests/monster_hunter/skeleton", 5,
                 "questCustomName", "quest.realmrpg_quests.monster_hunter.skeleton", "questTargetCustomName", "", "questSpecialEvents", "");
         player.m_284548_().m_46597_(new BlockPos(120, 63, -42), Blocks.f_50069_.m_49966_());

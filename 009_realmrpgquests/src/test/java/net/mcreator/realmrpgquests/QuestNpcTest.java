@@ -69,6 +69,15 @@ class QuestNpcTest {
         Files.writeString(file, json.toString());
     }
 
+    /** The quest files as the mod writes them when they are missing, in place of any edited ones. */
+    static void defaultQuestFiles() throws Exception {
+        Path dir = FMLPaths.GAMEDIR.get().resolve("config/realmrpg/quests");
+        for (String npc : List.of("angler", "cook", "monster_hunter")) Files.deleteIfExists(dir.resolve(npc + ".json"));
+        ConfigAnglerProcedure.execute();
+        ConfigCookProcedure.execute();
+        ConfigMonsterHunterProcedure.execute();
+    }
+
     static <T extends LivingEntity> T spawn(ServerPlayer player, EntityType<T> type) {
         T npc = type.m_20615_(player.m_284548_());
         npc.m_6034_(3, 64, 0);
@@ -102,7 +111,7 @@ class QuestNpcTest {
     @Test
     void anAnglerOffersFromItsFileWithoutRepeatingAndADeliverCycleRunsToItsEnd() throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigAnglerProcedure.execute();
+        defaultQuestFiles();
         for (int i = 0; i < 20; i++) {
             AnglerEntity npc = spawn(player, RealmrpgQuestsModEntities.ANGLER.get());
             npc.m_20088_().m_135381_(AnglerEntity.DATA_previousQuest, "c1");
@@ -156,7 +165,7 @@ class QuestNpcTest {
     @Test
     void aCookCycleEndsEveryOtherPlayersCopyOfItsQuest() throws Exception {
         ServerPlayer player = Host.newGame(), other = secondPlayer(player);
-        ConfigCookProcedure.execute();
+        defaultQuestFiles();
         editQuestFile("cook", "deliver", "realmrpg_quests:quests/cook/creeper_fruit", 1);
         CookEntity npc = spawn(player, RealmrpgQuestsModEntities.COOK.get());
         tick(player, 1);
@@ -174,7 +183,7 @@ class QuestNpcTest {
     @Test
     void aMonsterHunterKillCycleCountsAndFinishes() throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigMonsterHunterProcedure.execute();
+        defaultQuestFiles();
         editQuestFile("monster_hunter", "kill", "realmrpg_quests:quests/monster_hunter/skeleton", 1);
         MonsterHunterEntity npc = spawn(player, RealmrpgQuestsModEntities.MONSTER_HUNTER.get());
         tick(player, 1);
@@ -194,7 +203,7 @@ class QuestNpcTest {
     @Test
     void repliesForWaitingBusyAndEmptyPockets() throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigAnglerProcedure.execute();
+        defaultQuestFiles();
         editQuestFile("angler", "deliver", "realmrpg_quests:quests/angler/copperfish", 1);
         AnglerEntity angler = spawn(player, RealmrpgQuestsModEntities.ANGLER.get());
         CookEntity cook = spawn(player, RealmrpgQuestsModEntities.COOK.get());
@@ -217,7 +226,7 @@ class QuestNpcTest {
     @Test
     void thePotionOfOblivionSkipsAndADyingNpcEndsItsQuests() throws Exception {
         ServerPlayer player = Host.newGame(), other = secondPlayer(player);
-        ConfigAnglerProcedure.execute();
+        defaultQuestFiles();
         editQuestFile("angler", "deliver", "realmrpg_quests:quests/angler/copperfish", 1);
         AnglerEntity npc = spawn(player, RealmrpgQuestsModEntities.ANGLER.get());
         tick(player, 1);
@@ -243,7 +252,7 @@ class QuestNpcTest {
     @Test
     void anNpcSpawnedFromItsEggOnABlockOffersAQuest() throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigAnglerProcedure.execute();
+        defaultQuestFiles();
         BlockPos floor = new BlockPos(3, 63, 0);
         player.m_284548_().m_46597_(floor, Blocks.f_50069_.m_49966_());
         hold(player, RealmrpgQuestsModItems.ANGLER_SPAWN_EGG.get(), 2);

@@ -9,7 +9,6 @@ import net.mcreator.realmrpgquests.init.RealmrpgQuestsModEntities;
 import net.mcreator.realmrpgquests.init.RealmrpgQuestsModItems;
 import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables;
 import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables.PlayerVariables;
-import net.mcreator.realmrpgquests.procedures.ConfigMonsterHunterProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +30,7 @@ class QuestProgressTest {
     static ServerPlayer playerWithQuest(String type, String target, int needed, String special) throws Exception {
         ServerPlayer player = Host.newGame();
         player.m_9236_().m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
-        ConfigMonsterHunterProcedure.execute();
+        QuestNpcTest.defaultQuestFiles();
         QuestNpcTest.editQuestFile("monster_hunter", type, target, needed, "questSpecialEvents", special);
         player.m_9236_().m_7731_(new BlockPos(-4, 63, -4), Blocks.f_50069_.m_49966_(), 3);
         MonsterHunterEntity npc = RealmrpgQuestsModEntities.MONSTER_HUNTER.get().m_20615_(player.m_284548_());

@@ -7,7 +7,6 @@ import host.Host;
 import net.mcreator.realmrpgquests.entity.AnglerEntity;
 import net.mcreator.realmrpgquests.init.RealmrpgQuestsModEntities;
 import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables.PlayerVariables;
-import net.mcreator.realmrpgquests.procedures.ConfigAnglerProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,7 +16,7 @@ class QuestSyncTest {
     @Test
     void theClientsNewPlayerShowsTheQuestAfterRespawnAndAfterJoiningAgain() throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigAnglerProcedure.execute();
+        defaultQuestFiles();
         editQuestFile("angler", "deliver", "realmrpg_quests:quests/angler/copperfish", 2);
         AnglerEntity npc = spawn(player, RealmrpgQuestsModEntities.ANGLER.get());
         tick(player, 1);

@@ -8,7 +8,6 @@ import java.util.List;
 import net.mcreator.realmrpgquests.entity.AnglerEntity;
 import net.mcreator.realmrpgquests.init.RealmrpgQuestsModEntities;
 import net.mcreator.realmrpgquests.init.RealmrpgQuestsModItems;
-import net.mcreator.realmrpgquests.procedures.ConfigAnglerProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -26,7 +25,7 @@ class QuestTrackingOverlayTest {
     @Test
     void theTrackedDeliverQuestShowsItsTaskItsProgressAndThenTheWayBack() throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigAnglerProcedure.execute();
+        QuestNpcTest.defaultQuestFiles();
         QuestNpcTest.editQuestFile("angler", "deliver", "realmrpg_quests:quests/angler/scarlet_grouper", 2, "questTaskCustomName", "none", "questTargetCustomName", "none");
         AnglerEntity npc = QuestNpcTest.spawn(player, RealmrpgQuestsModEntities.ANGLER.get());
         QuestNpcTest.tick(player, 1);
@@ -47,7 +46,7 @@ class QuestTrackingOverlayTest {
     @Test
     void withTrackingOnAndNoQuestNothingIsDrawn() throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigAnglerProcedure.execute();
+        QuestNpcTest.defaultQuestFiles();
         QuestNpcTest.editQuestFile("angler", "deliver", "realmrpg_quests:quests/angler/scarlet_grouper", 1);
         AnglerEntity npc = QuestNpcTest.spawn(player, RealmrpgQuestsModEntities.ANGLER.get());
         QuestNpcTest.tick(player, 1);

@@ -18,9 +18,6 @@ import net.mcreator.realmrpgquests.entity.AnglerEntity;
 import net.mcreator.realmrpgquests.entity.CookEntity;
 import net.mcreator.realmrpgquests.init.RealmrpgQuestsModEntities;
 import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables.PlayerVariables;
-import net.mcreator.realmrpgquests.procedures.ConfigAnglerProcedure;
-import net.mcreator.realmrpgquests.procedures.ConfigCookProcedure;
-import net.mcreator.realmrpgquests.procedures.ConfigMonsterHunterProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,10 +34,9 @@ class ShippedQuestsTest {
     }
 
     @Test
-    void everyDeliverOrCraftOfferOfAnglersAndCooksNamesARealItem() {
+    void everyDeliverOrCraftOfferOfAnglersAndCooksNamesARealItem() throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigAnglerProcedure.execute();
-        ConfigCookProcedure.execute();
+        defaultQuestFiles();
         Set<String> items = new HashSet<>();
         for (int i = 0; i < 150; i++) {
             AnglerEntity angler = spawn(player, RealmrpgQuestsModEntities.ANGLER.get());
@@ -65,9 +61,7 @@ class ShippedQuestsTest {
     @Test
     void everyRewardTableTheQuestFilesAndTheCodeNameShips() throws Exception {
         Host.start();
-        ConfigAnglerProcedure.execute();
-        ConfigCookProcedure.execute();
-        ConfigMonsterHunterProcedure.execute();
+        defaultQuestFiles();
         List<String> tables = new ArrayList<>(List.of("realmrpg_quests:rewards/headless_skeleton"));
         for (String npc : new String[] {"angler", "cook", "monster_hunter"}) {
             JsonObject file = JsonParser.parseString(Files.readString(FMLPaths.GAMEDIR.get().resolve("config/realmrpg/quests/" + npc + ".json"))).getAsJsonObject();
@@ -86,7 +80,7 @@ class ShippedQuestsTest {
     @Test
     void aCooksCraftQuestCountsEachCraftUpToTheNeededAmount() throws Exception {
         ServerPlayer player = Host.newGame();
-        ConfigCookProcedure.execute();
+        defaultQuestFiles();
         editQuestFile("cook", "craft", "realmrpg_quests:quests/cook/food_simple", 3);
         CookEntity cook = spawn(player, RealmrpgQuestsModEntities.COOK.get());
         tick(player, 1);
@@ -113,8 +107,7 @@ class ShippedQuestsTest {
     @Test
     void anAnglersCatchQuestCountsOnePerCatch() throws Exception {
         ServerPlayer player = Host.newGame(), other = secondPlayer(player);
-        ConfigAnglerProcedure.execute();
-        ConfigCookProcedure.execute();
+        defaultQuestFiles();
         editQuestFile("angler", "catch", "", 3);
         editQuestFile("cook", "craft", "realmrpg_quests:quests/cook/food_simple", 3);
         AnglerEntity angler = spawn(player, RealmrpgQuestsModEntities.ANGLER.get());

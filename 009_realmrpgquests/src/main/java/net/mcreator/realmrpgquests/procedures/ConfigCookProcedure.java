@@ -23,7 +23,7 @@ import net.minecraftforge.fml.loading.FMLPaths;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ConfigCookProcedure {
 	/**
-	 * Runs once per game launch during common setup, so the file is rewritten on every start on
+	 * Runs once per game launch during common setup, so the file is written on the first start on
 	 * both client and server.
 	 */
 	@SubscribeEvent
@@ -34,8 +34,8 @@ public class ConfigCookProcedure {
 	}
 
 	/**
-	 * Public entry point that can also be called outside the setup event. It produces the same
-	 * file contents each time.
+	 * Public entry point that can also be called outside the setup event. It writes the same
+	 * file contents whenever the file is missing.
 	 */
 	public static void execute() {
 		// The event argument is never read in the body, so passing null changes nothing.
@@ -55,9 +55,10 @@ public class ConfigCookProcedure {
 		// main directory set
 		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/" + "realmrpg/quests"), File.separator + "cook.json");
 
-		// The existence check covers only directory and file creation. The write further down runs
-		// whether or not the file existed, so an existing file is replaced with these defaults.
-		if (!file.exists()) {
+		// The existence check covers directory and file creation, and the write further down runs
+		// only if the file did not exist, so an existing file keeps its edits.
+		boolean fileExisted = file.exists();
+		if (!fileExisted) {
 			try {
 				// Parent directories must exist before createNewFile, which fails with an
 				// IOException if config/realmrpg/quests is missing.
@@ -410,8 +411,10 @@ public class ConfigCookProcedure {
 
 		// create json data based on the objects above
 		Gson gson = new GsonBuilder().setPrettyPrinting().create();
-		// Pretty printing makes the file readable for manual editing, but the next setup run
-		// writes over those edits.
+		// Pretty printing makes the file readable for manual editing, and those edits survive the
+		// next setup run.
+		if (fileExisted)
+			return;
 		try {
 			// FileWriter creates the file if it is absent and truncates it otherwise. It uses the
 			// platform default charset.

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.loading.FMLPaths;
 
 /**
  * Registered on the mod event bus, so init runs once during common setup and writes the defaults
- * below.
+ * below if the file is missing.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ConfigMonsterHunterProcedure {
@@ -32,9 +32,8 @@ public class ConfigMonsterHunterProcedure {
 	}
 
 	/**
-	 * The exists check only creates an empty file. The write at the end runs every time and
-	 * replaces the whole file with these defaults, so hand edits made before this runs do not
-	 * survive it.
+	 * The exists check creates an empty file, and the write at the end runs only then, so hand
+	 * edits made before this runs survive it.
 	 */
 	private static void execute(@Nullable Event event) {
 		File file = new File("");
@@ -42,7 +41,8 @@ public class ConfigMonsterHunterProcedure {
 		JsonObject jsonObject = new JsonObject();
 		// Resolves to <game dir>/config/realmrpg/quests/monster_hunter.json.
 		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/realmrpg/quests"), File.separator + "monster_hunter.json");
-		if (!file.exists()) {
+		boolean fileExisted = file.exists();
+		if (!fileExisted) {
 			try {
 				// mkdirs creates the config/realmrpg/quests chain if it is missing. A failure here
 				// is only printed, and the write below is still attempted.
@@ -189,6 +189,8 @@ public class ConfigMonsterHunterProcedure {
 		mainObj.addProperty("questTargetMax_r3", 7);
 		mainObj.addProperty("questExp_r3", 20);
 		// Pretty printing keeps the file readable for manual editing.
+		if (fileExisted)
+			return;
 		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 		try {
 			// FileWriter truncates the file, so the output is exactly this object, whatever the

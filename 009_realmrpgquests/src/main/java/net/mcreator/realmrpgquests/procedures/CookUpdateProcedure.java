@@ -43,15 +43,17 @@ public class CookUpdateProcedure {
 		if ((entity instanceof CookEntity _datEntI ? _datEntI.m_20088_().m_135370_(CookEntity.DATA_TimeLeft) : 0) <= 0) {
 			if ((entity instanceof CookEntity _datEntI ? _datEntI.m_20088_().m_135370_(CookEntity.DATA_CurrentQuest) : 0) == 0) {
 				// This is set before the file is checked, so the next call skips this block even
-				// when the file is missing or fails to load.
+				// when the file fails to load.
 				if (entity instanceof CookEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(CookEntity.DATA_CurrentQuest, 1);
 				// Resolves to <game dir>/config/realmrpg/quests/cook.json.
 				file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/realmrpg/quests"), File.separator + ("cook.json"));
 				if (!file.exists()) {
 					// With no file, the config is generated and no quest data is loaded on this
-					// pass.
+					// pass; the quest is cleared so a later call draws from the new file.
 					ConfigCookProcedure.execute();
+					if (entity instanceof CookEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(CookEntity.DATA_CurrentQuest, 0);
 				} else {
 					// Only IOException is caught. If a key is missing, get returns null and the
 					// call on it throws out of execute, and the fields already written keep their

@@ -53,8 +53,11 @@ public class MonsterHunterUpdateProcedure {
 			// The path is <game dir>/config/realmrpg/quests/monster_hunter.json.
 			file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/realmrpg/quests", File.separator + "monster_hunter.json");
 			if (!file.exists()) {
-				// No quest data is read on this call, and CurrentQuest stays at 1.
+				// No quest data is read on this call, and CurrentQuest goes back to 0 so a later
+				// call draws from the new file.
 				ConfigMonsterHunterProcedure.execute();
+				if (entity instanceof MonsterHunterEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(MonsterHunterEntity.DATA_CurrentQuest, 0);
 			} else {
 				try {
 					BufferedReader bufferedReader = new BufferedReader(new FileReader(file));

@@ -95,8 +95,8 @@ class EyeItemsTest {
         Recorder.clear();
         assertEquals(InteractionResult.CONSUME, Host.useItemOn(player, InteractionHand.MAIN_HAND, frame));
         assertTrue(Recorder.PACKETS.stream().anyMatch(c -> c.what().equals("level_event") && c.args().get(0).equals(1503)));
-        assertFalse(player.m_284548_().m_8055_(frame).m_61143_(EndPortalFrameBlock.f_53043_));
-        assertEquals(2, player.m_21205_().m_41613_());
+        assertTrue(player.m_284548_().m_8055_(frame).m_61143_(EndPortalFrameBlock.f_53043_));
+        assertEquals(1, player.m_21205_().m_41613_());
         assertEquals(InteractionResult.PASS, Host.useItemOn(player, InteractionHand.MAIN_HAND, frame.m_7495_()));
     }
 }

@@ -44,6 +44,8 @@ public class EyeOfMagmaItem extends Item {
             if (world.f_46443_) {
                 return InteractionResult.SUCCESS;
             } else {
+                world.m_7731_(pos, state.m_61124_(EndPortalFrameBlock.f_53043_, Boolean.valueOf(true)), 2);
+                context.m_43722_().m_41774_(1);
                 world.m_46796_(1503, pos, 0);
                 BlockPattern.BlockPatternMatch portalShape = EndPortalFrameBlock.m_53077_().m_61184_(world, pos);
                 if (portalShape != null) {

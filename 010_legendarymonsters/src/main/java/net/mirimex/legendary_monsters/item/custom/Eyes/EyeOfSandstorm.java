@@ -48,11 +48,13 @@ public class EyeOfSandstorm extends Item {
             if (world.f_46443_) {
                 return InteractionResult.SUCCESS;
             } else {
+                world.m_7731_(pos, state.m_61124_(EndPortalFrameBlock.f_53043_, Boolean.valueOf(true)), 2);
+                pContext.m_43722_().m_41774_(1);
                 world.m_46796_(1503, pos, 0);
                 BlockPattern.BlockPatternMatch portalShape = EndPortalFrameBlock.m_53077_().m_61184_(world, pos);
 
-                // Null when the frame ring does not match the pattern; then only event 1503 is
-                // sent and no portal blocks are placed.
+                // Null when the frame ring does not match the pattern; then the frame only takes
+                // its eye, event 1503 is sent and no portal blocks are placed.
                 if (portalShape != null) {
                     // fill the 3x3 interior with portal blocks
                     BlockPos portalPos = portalShape.m_61228_().m_7918_(-3, 0, -3);

@@ -95,10 +95,12 @@ public class Chorus_BombEntity extends ThrowableProjectile {
 
    public void m_6532_(HitResult result) {
       // Bombs thrown by players explode with a larger radius
-      if (!(this.m_19749_() instanceof Player) && !(this.m_19749_() instanceof ServerPlayer)) {
-         this.m_9236_().m_255391_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2.0F, false, Level.ExplosionInteraction.NONE);
-      } else {
-         this.m_9236_().m_255391_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3.0F, false, Level.ExplosionInteraction.NONE);
+      if (!this.m_9236_().f_46443_) {
+         if (!(this.m_19749_() instanceof Player) && !(this.m_19749_() instanceof ServerPlayer)) {
+            this.m_9236_().m_255391_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2.0F, false, Level.ExplosionInteraction.NONE);
+         } else {
+            this.m_9236_().m_255391_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3.0F, false, Level.ExplosionInteraction.NONE);
+         }
       }
       super.m_6532_(result);
       // The area attack runs after the explosion, so entities inside the box take both.

@@ -47,7 +47,7 @@ public class ServerPlayerGameModeMixin {
                     int i = pStack.m_41613_();
                     int j = pStack.m_41773_();
                     InteractionResultHolder<ItemStack> interactionresultholder = pStack.m_41682_(pLevel, pPlayer, pHand);
-                    ItemStack itemstack = (ItemStack) interactionresultholder.m_19095_();
+                    ItemStack itemstack = interactionresultholder.m_19095_();
                     // An unchanged, instant-use stack returns without touching the hand or
                     // inventory.
                     if (itemstack == pStack && itemstack.m_41613_() == i && itemstack.m_41779_() <= 0 && itemstack.m_41773_() == j) {

@@ -2,7 +2,6 @@ package com.nornetix.fight_more.events.engine;
 
 import com.nornetix.fight_more.item.ModItems;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +18,7 @@ public class FmRenderEngine {
     public static void registerRenderer(PatchedRenderersEvent.Add event) {
         // The RegistryObject values are read here, so this event must fire after item registration
         // or get() fails.
-        event.addItemRenderer((Item) ModItems.SOLAR_P.get(), new RenderSolarp());
-        event.addItemRenderer((Item) ModItems.SATSUJIN_P.get(), new RenderSatsujinp());
+        event.addItemRenderer(ModItems.SOLAR_P.get(), new RenderSolarp());
+        event.addItemRenderer(ModItems.SATSUJIN_P.get(), new RenderSatsujinp());
     }
 }

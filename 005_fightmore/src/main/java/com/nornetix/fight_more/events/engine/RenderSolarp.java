@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -55,7 +54,7 @@ public class RenderSolarp extends RenderItemBase {
                 OverlayTexture.f_118083_,
                 poseStack,
                 buffer,
-                (Level) null,
+                null,
                 0
         );
 

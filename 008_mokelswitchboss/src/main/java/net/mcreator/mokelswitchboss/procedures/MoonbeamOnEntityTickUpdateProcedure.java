@@ -4,7 +4,6 @@ import net.mcreator.mokelswitchboss.entity.WitchBossProjectilefallEntity;
 import net.mcreator.mokelswitchboss.init.MokelsWitchBossModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -34,7 +33,7 @@ public class MoonbeamOnEntityTickUpdateProcedure {
                     public Projectile getArrow(Level level, float damage, int knockback) {
                         // Each projectile is built in the same way: 6 damage, knockback 1, and
                         // flagged true by the m_20225_ call.
-                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity((EntityType<WitchBossProjectilefallEntity>) MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
+                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity(MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
                         entityToSpawn.m_36781_(damage);
                         entityToSpawn.m_36735_(knockback);
                         entityToSpawn.m_20225_(true);
@@ -52,7 +51,7 @@ public class MoonbeamOnEntityTickUpdateProcedure {
             if (world instanceof ServerLevel projectileLevel) {
                 Projectile _entityToSpawn = new Object() {
                     public Projectile getArrow(Level level, float damage, int knockback) {
-                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity((EntityType<WitchBossProjectilefallEntity>) MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
+                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity(MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
                         entityToSpawn.m_36781_(damage);
                         entityToSpawn.m_36735_(knockback);
                         entityToSpawn.m_20225_(true);
@@ -66,7 +65,7 @@ public class MoonbeamOnEntityTickUpdateProcedure {
             if (world instanceof ServerLevel projectileLevel) {
                 Projectile _entityToSpawn = new Object() {
                     public Projectile getArrow(Level level, float damage, int knockback) {
-                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity((EntityType<WitchBossProjectilefallEntity>) MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
+                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity(MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
                         entityToSpawn.m_36781_(damage);
                         entityToSpawn.m_36735_(knockback);
                         entityToSpawn.m_20225_(true);
@@ -80,7 +79,7 @@ public class MoonbeamOnEntityTickUpdateProcedure {
             if (world instanceof ServerLevel projectileLevel) {
                 Projectile _entityToSpawn = new Object() {
                     public Projectile getArrow(Level level, float damage, int knockback) {
-                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity((EntityType<WitchBossProjectilefallEntity>) MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
+                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity(MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
                         entityToSpawn.m_36781_(damage);
                         entityToSpawn.m_36735_(knockback);
                         entityToSpawn.m_20225_(true);
@@ -94,7 +93,7 @@ public class MoonbeamOnEntityTickUpdateProcedure {
             if (world instanceof ServerLevel projectileLevel) {
                 Projectile _entityToSpawn = new Object() {
                     public Projectile getArrow(Level level, float damage, int knockback) {
-                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity((EntityType<WitchBossProjectilefallEntity>) MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
+                        AbstractArrow entityToSpawn = new WitchBossProjectilefallEntity(MokelsWitchBossModEntities.WITCH_BOSS_PROJECTILEFALL.get(), level);
                         entityToSpawn.m_36781_(damage);
                         entityToSpawn.m_36735_(knockback);
                         entityToSpawn.m_20225_(true);

@@ -15,6 +15,6 @@ public class MoonbeamPlayerCollidesWithThisEntityProcedure {
             return;
         // The damage type is looked up in the world's registry access, so it needs a world with
         // registries loaded.
-        sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+        sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -44,10 +43,10 @@ public class RightclickBagProcedure {
             // On the client, this shows the item-activation animation for the bag. The drops
             // themselves only spawn on the server branch below.
             if ((world.m_5776_())) {
-                Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) MokelsWitchBossModItems.BOTTOMLESS_BAG.get()));
+                Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MokelsWitchBossModItems.BOTTOMLESS_BAG.get()));
             }
             if (entity instanceof Player _player) {
-                ItemStack _stktoremove = new ItemStack((ItemLike) MokelsWitchBossModItems.BOTTOMLESS_BAG.get());
+                ItemStack _stktoremove = new ItemStack(MokelsWitchBossModItems.BOTTOMLESS_BAG.get());
                 // Removes at most one matching bag from the inventory, including the crafting grid
                 // of the player's inventory menu.
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -55,13 +54,13 @@ public class RightclickBagProcedure {
             if (world instanceof ServerLevel _level) {
                 // Drops spawn 0.5 blocks above the entity's feet. A pickup delay of 0 lets the
                 // player grab them immediately.
-                ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (0.5 + entity.m_20186_()), (entity.m_20189_()), new ItemStack((ItemLike) MokelsWitchBossModItems.FLASK_OF_HEALING.get()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (0.5 + entity.m_20186_()), (entity.m_20189_()), new ItemStack(MokelsWitchBossModItems.FLASK_OF_HEALING.get()));
                 entityToSpawn.m_32010_(0);
                 entityToSpawn.m_149678_();
                 _level.m_7967_(entityToSpawn);
             }
             if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (0.5 + entity.m_20186_()), (entity.m_20189_()), new ItemStack((ItemLike) MokelsWitchBossModItems.WITCH_STAFF.get()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (0.5 + entity.m_20186_()), (entity.m_20189_()), new ItemStack(MokelsWitchBossModItems.WITCH_STAFF.get()));
                 entityToSpawn.m_32010_(0);
                 entityToSpawn.m_149678_();
                 _level.m_7967_(entityToSpawn);

@@ -44,13 +44,13 @@ public class ServerPlayerGameModeMixin {
                 } else {
                     // Count and damage are captured first so creative mode can restore them after
                     // use.
-                    int i = pStack.m_41613_();
-                    int j = pStack.m_41773_();
+                    int count = pStack.m_41613_();
+                    int damage = pStack.m_41773_();
                     InteractionResultHolder<ItemStack> interactionresultholder = pStack.m_41682_(pLevel, pPlayer, pHand);
                     ItemStack itemstack = interactionresultholder.m_19095_();
                     // An unchanged, instant-use stack returns without touching the hand or
                     // inventory.
-                    if (itemstack == pStack && itemstack.m_41613_() == i && itemstack.m_41779_() <= 0 && itemstack.m_41773_() == j) {
+                    if (itemstack == pStack && itemstack.m_41613_() == count && itemstack.m_41779_() <= 0 && itemstack.m_41773_() == damage) {
                         return interactionresultholder.m_19089_();
                     } else if (interactionresultholder.m_19089_() == InteractionResult.FAIL && itemstack.m_41779_() > 0 && !pPlayer.m_6117_()) {
                         return interactionresultholder.m_19089_();
@@ -60,9 +60,9 @@ public class ServerPlayerGameModeMixin {
                         }
 
                         if (this.m_9295_() && itemstack != ItemStack.f_41583_) {
-                            itemstack.m_41764_(i);
-                            if (itemstack.m_41763_() && itemstack.m_41773_() != j) {
-                                itemstack.m_41721_(j);
+                            itemstack.m_41764_(count);
+                            if (itemstack.m_41763_() && itemstack.m_41773_() != damage) {
+                                itemstack.m_41721_(damage);
                             }
                         }
 

@@ -41,8 +41,8 @@ public class RenderSolarp extends RenderItemBase {
         // players with the Solar Obscuridad state active show the alternate model
         if (entitypatch instanceof PlayerPatch<?> player && (player.getSkill(SkillSlots.WEAPON_INNATE).getDataManager().getDataValue(WOMSkillDataKeys.SOLAR_OBSCURIDAD.get()) != null && player.getSkill(SkillSlots.WEAPON_INNATE).getDataManager().getDataValue(WOMSkillDataKeys.SOLAR_OBSCURIDAD.get()))) modelItemStack = Special_model;
         
-        // Pushed after the model choice so that only the draw sits between push and pop, keeping
-        // the caller's pose stack balanced.
+        // Pushed after the model choice so that only the transform and the draw sit between push
+        // and pop, keeping the caller's pose stack balanced.
         poseStack.m_85836_();
         this.mulPoseStack(poseStack, modelMatrix);
 

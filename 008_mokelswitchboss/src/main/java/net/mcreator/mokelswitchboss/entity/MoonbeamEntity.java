@@ -83,7 +83,7 @@ public class MoonbeamEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void m_6075_() {
-		// The update procedure runs every tick after the normal entity tick.
+		// The update procedure runs every tick, right after the base entity tick.
 		super.m_6075_();
 		MoonbeamOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}

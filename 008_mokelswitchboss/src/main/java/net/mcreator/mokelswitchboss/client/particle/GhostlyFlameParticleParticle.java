@@ -11,8 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A weightless flame that keeps the speed it was sent with and steps through its sprite frames as
- * it ages.
+ * A weightless flame that starts at the speed it was sent with and steps through its sprite
+ * frames as it ages.
  */
 @OnlyIn(Dist.CLIENT)
 public class GhostlyFlameParticleParticle extends TextureSheetParticle {

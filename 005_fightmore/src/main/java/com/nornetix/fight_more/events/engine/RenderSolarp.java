@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -42,8 +41,8 @@ public class RenderSolarp extends RenderItemBase {
         // players with the Solar Obscuridad state active show the alternate model
         if (entitypatch instanceof PlayerPatch<?> player && (player.getSkill(SkillSlots.WEAPON_INNATE).getDataManager().getDataValue(WOMSkillDataKeys.SOLAR_OBSCURIDAD.get()) != null && player.getSkill(SkillSlots.WEAPON_INNATE).getDataManager().getDataValue(WOMSkillDataKeys.SOLAR_OBSCURIDAD.get()))) modelItemStack = Special_model;
         
-        // Pushed after the model choice so that only the draw sits between push and pop, keeping
-        // the caller's pose stack balanced.
+        // Pushed after the model choice so that only the transform and the draw sit between push
+        // and pop, keeping the caller's pose stack balanced.
         poseStack.m_85836_();
         this.mulPoseStack(poseStack, modelMatrix);
 
@@ -55,7 +54,7 @@ public class RenderSolarp extends RenderItemBase {
                 OverlayTexture.f_118083_,
                 poseStack,
                 buffer,
-                (Level) null,
+                null,
                 0
         );
 

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
@@ -109,7 +108,7 @@ public class EndersentAttackGoal2 extends MeleeAttackGoal {
         if (!this.f_25540_.m_5448_().m_21254_()&&this.f_25540_.m_217043_().m_188501_()<35f) {
             // CHORUSINFECTION is applied for 100 at amplifier 0, and only when m_21254_ is false
             // for the target.
-            this.f_25540_.m_5448_().m_7292_(new MobEffectInstance((MobEffect) ModEffects.CHORUSINFECTION.get(),100,0));
+            this.f_25540_.m_5448_().m_7292_(new MobEffectInstance(ModEffects.CHORUSINFECTION.get(),100,0));
         }
         // Here the hop happens on every hit, not on a random roll.
         teleportRandomly();

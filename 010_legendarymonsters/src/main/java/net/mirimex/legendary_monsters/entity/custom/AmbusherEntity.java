@@ -247,7 +247,7 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
         DamageSource damagesource = new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this);
         // Base hit of 7 scaled by the config damage multiplier; on any difficulty other than the
         // three checked, no damage is applied.
-        double damages = 7 * (double) ModConfig.MOB_CONFIG.AmbusherDamageMultiplier.get();
+        double damages = 7 * ModConfig.MOB_CONFIG.AmbusherDamageMultiplier.get();
         if(target instanceof LivingEntity livingentity) {
             if (this.m_9236_().m_46791_() == Difficulty.HARD) {
                 livingentity.m_6469_(damagesource, (float) (damages-1));
@@ -320,8 +320,8 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
     }
 
     public void updateAttributes() {
-        double healthMultiplier = (double) ModConfig.MOB_CONFIG.AmbusherHealthMutliplier.get();
-        double damageMultiplier = (double) ModConfig.MOB_CONFIG.AmbusherDamageMultiplier.get();
+        double healthMultiplier = ModConfig.MOB_CONFIG.AmbusherHealthMutliplier.get();
+        double damageMultiplier = ModConfig.MOB_CONFIG.AmbusherDamageMultiplier.get();
 
         AttributeInstance healthAttribute = this.m_21051_(Attributes.f_22276_);
         AttributeInstance attackDamageAttribute = this.m_21051_(Attributes.f_22281_);

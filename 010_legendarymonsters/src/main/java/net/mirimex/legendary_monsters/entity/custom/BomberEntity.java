@@ -145,7 +145,7 @@ public class BomberEntity extends Monster implements ModPowerableMob {
 
     public void m_7380_(CompoundTag pCompound) {
         super.m_7380_(pCompound);
-        if ((Boolean)this.f_19804_.m_135370_(DATA_IS_POWERED)) {
+        if (this.f_19804_.m_135370_(DATA_IS_POWERED)) {
             pCompound.m_128379_("powered", true);
         }
 
@@ -236,16 +236,16 @@ public class BomberEntity extends Monster implements ModPowerableMob {
     }
 
     public boolean isPowered() {
-        return (Boolean)this.f_19804_.m_135370_(DATA_IS_POWERED);
+        return this.f_19804_.m_135370_(DATA_IS_POWERED);
     }
 
     public float getSwelling(float pPartialTicks) {
         // Divides by maxSwell - 2, so at the default 30 the value peaks at 30/28, about 1.07.
-        return Mth.m_14179_(pPartialTicks, (float)this.oldSwell, (float)this.swell) / (float)(this.maxSwell - 2);
+        return Mth.m_14179_(pPartialTicks, this.oldSwell, this.swell) / (float)(this.maxSwell - 2);
     }
 
     public int getSwellDir() {
-        return (Integer)this.f_19804_.m_135370_(DATA_SWELL_DIR);
+        return this.f_19804_.m_135370_(DATA_SWELL_DIR);
     }
 
     public void setSwellDir(int pState) {
@@ -334,7 +334,7 @@ public class BomberEntity extends Monster implements ModPowerableMob {
         }
     }
     public boolean isIgnited() {
-        return (Boolean)this.f_19804_.m_135370_(DATA_IS_IGNITED);
+        return this.f_19804_.m_135370_(DATA_IS_IGNITED);
     }
 
     public void ignite() {
@@ -343,7 +343,7 @@ public class BomberEntity extends Monster implements ModPowerableMob {
     public void updateAttributes() {
         // Target max health is 20 times the config multiplier; 1.5 gives 30. Whenever the base
         // value differs, it is reset and health is refilled to the new maximum.
-        double healthMultiplier = (Double) ModConfig.MOB_CONFIG.BomberHealthMultiplier.get();
+        double healthMultiplier = ModConfig.MOB_CONFIG.BomberHealthMultiplier.get();
         AttributeInstance healthAttribute = this.m_21051_(Attributes.f_22276_);
         double baseHealth = 20.0;
         double newHealth = baseHealth * healthMultiplier;

@@ -150,7 +150,7 @@ public class FHauntedGuardEntity extends TamableAnimal implements IForgeEntity {
     public FHauntedGuardEntity getBreedOffspring(ServerLevel pLevel, AgeableMob pOtherParent) {
         // Only this parent's owner UUID is copied, and the other parent is ignored. Without an
         // owner the offspring stays untamed. Null comes back if creating the entity fails.
-        FHauntedGuardEntity armor = (FHauntedGuardEntity) ((EntityType<? extends TamableAnimal>) ModEntities.Guard.get()).m_20615_(pLevel);
+        FHauntedGuardEntity armor = ModEntities.Guard.get().m_20615_(pLevel);
         if (armor != null) {
             UUID uuid = this.m_21805_();
             if(uuid != null) {

@@ -132,7 +132,7 @@ public class FLivingArmorEntity extends TamableAnimal implements IForgeEntity {
 
     @Nullable
     public FLivingArmorEntity getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
-        FLivingArmorEntity armor = (FLivingArmorEntity) ModEntities.Knights_Armor.get().m_20615_(level);
+        FLivingArmorEntity armor = ModEntities.Knights_Armor.get().m_20615_(level);
         if (armor != null) {
             UUID uuid = this.m_21805_();
             if (uuid != null) {
@@ -172,39 +172,39 @@ public class FLivingArmorEntity extends TamableAnimal implements IForgeEntity {
                     if (player.m_6144_()) {
                         if (item == Items.f_42417_ && this.getTextureVariant() != 1) {
                             SoundEvent customAttackSound2 = SoundEvents.f_11676_;
-                            this.m_9236_().m_5594_((Player) null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 1;
                         } else if (item == Items.f_151049_ && this.getTextureVariant() != 2) {
                             SoundEvent customAttackSound2 = SoundEvents.f_11673_;
-                            this.m_9236_().m_5594_((Player) null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 2;
                         } else if (item == Items.f_42616_ && this.getTextureVariant() != 3) {
                             SoundEvent customAttackSound2 = SoundEvents.f_11673_;
-                            this.m_9236_().m_5594_((Player) null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 3;
                         } else if (item == Items.f_151052_ && this.getTextureVariant() != 4) {
                             SoundEvent customAttackSound2 = SoundEvents.f_11672_;
-                            this.m_9236_().m_5594_((Player) null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 4;
                         } else if (item == Items.f_42415_ && this.getTextureVariant() != 5) {
                             SoundEvent customAttackSound2 = SoundEvents.f_11673_;
-                            this.m_9236_().m_5594_((Player) null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 5;
                         } else if (item == Items.f_220224_ && this.getTextureVariant() != 6) {
                             SoundEvent customAttackSound = SoundEvents.f_11679_;
-                            this.m_9236_().m_5594_((Player) null, this.m_20183_(), customAttackSound, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             SoundEvent customAttackSound2 = SoundEvents.f_215779_;
-                            this.m_9236_().m_5594_((Player) null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 1.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 1.0F, 1.0F);
 
                             newTextureVariant = 6;
                         } else if (item == Items.f_42416_ && this.getTextureVariant() != 7) {
                             SoundEvent customAttackSound2 = SoundEvents.f_11677_;
-                            this.m_9236_().m_5594_((Player) null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 7;
                         } else if (item == Items.f_42418_ && this.getTextureVariant() != 8) {
                             SoundEvent customAttackSound = SoundEvents.f_12009_;
                             SoundEvent customAttackSound2 = SoundEvents.f_11679_;
-                            this.m_9236_().m_5594_((Player) null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 8;
                         }
 

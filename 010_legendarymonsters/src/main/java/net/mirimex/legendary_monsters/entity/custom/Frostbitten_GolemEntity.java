@@ -190,8 +190,8 @@ public class Frostbitten_GolemEntity extends Monster {
         MEDIUM(0.5F),
         HIGH(0.25F);
 
-        private static final List<Frostbitten_GolemEntity.Crackiness> BY_DAMAGE = (List)Stream.of(values()).sorted(Comparator.comparingDouble((crackiness) -> {
-            return (double)crackiness.fraction;
+        private static final List<Frostbitten_GolemEntity.Crackiness> BY_DAMAGE = Stream.of(values()).sorted(Comparator.comparingDouble((crackiness) -> {
+            return crackiness.fraction;
         })).collect(ImmutableList.toImmutableList());
         public final float fraction;
 

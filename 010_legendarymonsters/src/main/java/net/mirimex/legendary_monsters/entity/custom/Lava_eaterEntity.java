@@ -182,7 +182,7 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
     }
 
     public boolean isAttacking() {
-        return (boolean)this.f_19804_.m_135370_(ATTACKING);
+        return this.f_19804_.m_135370_(ATTACKING);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
                 .m_246971_(DamageTypes.f_268566_), this);
         // 11 × multiplier, then adjusted by difficulty. With multiplier 1.0, HARD deals 8, NORMAL
         // 11 and EASY 20; any other difficulty and any non-living entity take nothing.
-        double damage = 11.0*(double) ModConfig.MOB_CONFIG.LavaEaterDamageMutliplier.get();
+        double damage = 11.0*ModConfig.MOB_CONFIG.LavaEaterDamageMutliplier.get();
 
 
         if (entity instanceof LivingEntity) {

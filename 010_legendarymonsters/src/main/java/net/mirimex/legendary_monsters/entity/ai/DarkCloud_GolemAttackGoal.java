@@ -100,8 +100,7 @@ public class DarkCloud_GolemAttackGoal extends MeleeAttackGoal {
         if(Math.random() > 0.5) {
             if(this.f_25540_.m_5448_() != null && !this.f_25540_.m_5448_().m_21224_()) {
                 BlockPos targetPos = this.f_25540_.m_5448_().m_20183_();
-                EntityType<LightningBolt> entityType = EntityType.f_20465_;
-                LightningBolt newEntity = entityType.m_20615_(this.f_25540_.m_9236_());
+                LightningBolt newEntity = EntityType.f_20465_.m_20615_(this.f_25540_.m_9236_());
                 if (newEntity != null) {
                     newEntity.m_6034_(targetPos.m_123341_(), targetPos.m_123342_() + 1, targetPos.m_123343_());
                     this.f_25540_.m_9236_().m_7967_(newEntity);

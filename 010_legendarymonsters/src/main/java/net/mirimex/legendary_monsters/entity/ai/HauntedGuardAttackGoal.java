@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
@@ -79,8 +78,6 @@ public class HauntedGuardAttackGoal extends MeleeAttackGoal {
         Holder<DamageType> cactusDamageType = f_25540_.m_9236_().m_9598_()
                 .m_175515_(Registries.f_268580_)
                 .m_246971_(DamageTypes.f_268585_);
-
-        DamageSource cactusDamageSource = new DamageSource(cactusDamageType);
     }
 
     private boolean isEnemyWithinAttackDistance(LivingEntity pEnemy, double pDistToEnemySqr) {

@@ -179,8 +179,7 @@ public class PosessedPaladinAttackGoal extends MeleeAttackGoal {
             // Stun needs all four conditions: target not blocking, the config switch on, no active
             // stun, and canStun. The cooldown is reset before the 30-tick effect is added.
             entity.resetStunCooldown();
-            SoundEvent customAttackSound3 = SoundEvents.f_11668_;
-            this.f_25540_.m_9236_().m_5594_(null, this.f_25540_.m_20183_(), customAttackSound3, SoundSource.NEUTRAL, 1.0F, 0.5F);
+            this.f_25540_.m_9236_().m_5594_(null, this.f_25540_.m_20183_(), SoundEvents.f_11668_, SoundSource.NEUTRAL, 1.0F, 0.5F);
             f_25540_.m_5448_().m_7292_(new MobEffectInstance(ModEffects.STUN.get(), 30, 0));
         }
 

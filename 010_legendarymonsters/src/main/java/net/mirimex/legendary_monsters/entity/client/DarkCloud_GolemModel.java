@@ -114,8 +114,6 @@ public class DarkCloud_GolemModel<T extends Entity> extends HierarchicalModel<T>
         // Only the "root" child is drawn, which covers every part built in createBodyLayer.
         root.m_104306_(pMatrixStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 
-        PoseStack modelStack = pMatrixStack;
-
     }
 
     @Override

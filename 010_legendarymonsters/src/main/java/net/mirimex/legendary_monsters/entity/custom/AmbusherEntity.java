@@ -358,7 +358,6 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
         if (this.dragonDeathTime == 20){
             if (this.m_9236_() instanceof ServerLevel){
                 ItemStack driptoneDiamond = new ItemStack(ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get(), 1);
-                ItemStack diamond = new ItemStack(Items.f_41852_, 1);
                 this.LGspawnatlocation(driptoneDiamond);
                 this.m_142687_(RemovalReason.KILLED);
                 this.m_146850_(GameEvent.f_223707_);

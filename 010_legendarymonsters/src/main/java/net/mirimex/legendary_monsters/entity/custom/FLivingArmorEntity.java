@@ -171,40 +171,30 @@ public class FLivingArmorEntity extends TamableAnimal implements IForgeEntity {
                     // Sneak-using an item on the owned armor switches its texture variant
                     if (player.m_6144_()) {
                         if (item == Items.f_42417_ && this.getTextureVariant() != 1) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11676_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11676_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 1;
                         } else if (item == Items.f_151049_ && this.getTextureVariant() != 2) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11673_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11673_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 2;
                         } else if (item == Items.f_42616_ && this.getTextureVariant() != 3) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11673_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11673_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 3;
                         } else if (item == Items.f_151052_ && this.getTextureVariant() != 4) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11672_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11672_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 4;
                         } else if (item == Items.f_42415_ && this.getTextureVariant() != 5) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11673_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11673_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 5;
                         } else if (item == Items.f_220224_ && this.getTextureVariant() != 6) {
-                            SoundEvent customAttackSound = SoundEvents.f_11679_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound, SoundSource.NEUTRAL, 2.0F, 1.0F);
-                            SoundEvent customAttackSound2 = SoundEvents.f_215779_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 1.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11679_, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_215779_, SoundSource.NEUTRAL, 1.0F, 1.0F);
 
                             newTextureVariant = 6;
                         } else if (item == Items.f_42416_ && this.getTextureVariant() != 7) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11677_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11677_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 7;
                         } else if (item == Items.f_42418_ && this.getTextureVariant() != 8) {
-                            SoundEvent customAttackSound = SoundEvents.f_12009_;
-                            SoundEvent customAttackSound2 = SoundEvents.f_11679_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11679_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 8;
                         }
 
@@ -478,7 +468,6 @@ public class FLivingArmorEntity extends TamableAnimal implements IForgeEntity {
             ItemStack txt5 = new ItemStack(Items.f_42415_, 1);
             ItemStack txt6 = new ItemStack(Items.f_220224_, 1);
             ItemStack txt8 = new ItemStack(Items.f_42418_, 1);
-            ItemStack nametag = new ItemStack(Items.f_42656_, 1);
             ItemStack emerald = new ItemStack(Items.f_41852_, 1);
             // Drops the item that was used to apply the current texture variant
             if (this.getTextureVariant() == 1) {

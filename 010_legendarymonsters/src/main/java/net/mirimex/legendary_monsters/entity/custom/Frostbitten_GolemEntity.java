@@ -483,7 +483,6 @@ public class Frostbitten_GolemEntity extends Monster {
         if (this.dragonDeathTime == 40) {
             if (this.m_9236_() instanceof ServerLevel) {
                 ItemStack diamond = new ItemStack(ModItems.FROZEN_RUNE.get(), 1);
-                ItemStack emerald = new ItemStack(Items.f_41852_, 1);
                 LGspawnatlocation(diamond);
                 this.m_142687_(Entity.RemovalReason.KILLED);
                 this.m_146850_(GameEvent.f_223707_);

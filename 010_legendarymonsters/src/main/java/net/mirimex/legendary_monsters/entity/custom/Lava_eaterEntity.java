@@ -479,8 +479,6 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
         if (this.dragonDeathTime == 60 && this.m_9236_() instanceof ServerLevel) {
             ItemStack diamonds = new ItemStack(ModItems.LAVA_EATERS_SKIN.get(), 3);
 
-            ItemStack enchBook = new ItemStack(Items.f_41852_, 1);
-
 
             // Drops 3 LAVA_EATERS_SKIN; the variable name does not match the item.
             this.LGspawnatlocation(diamonds);

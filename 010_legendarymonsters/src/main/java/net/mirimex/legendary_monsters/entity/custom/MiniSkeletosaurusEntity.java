@@ -370,9 +370,6 @@ public class MiniSkeletosaurusEntity extends TamableAnimal implements PlayerRide
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
 
-        int baseCount = 1;
-        int bonusCount = 2;
-
         ItemStack emerald = new ItemStack(Items.f_41852_, 1);
         // Only a player killer adds looting: looting 3 turns the single item into 4.
         emerald = getItemWithLootingEnchant(emerald, source.m_7639_());

@@ -253,7 +253,7 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
     }
 
     public void performAreaAttack() {
-        double radius = 3.0; // Promień hitboxa
+        double radius = HITBOX_RADIUS; // Promień hitboxa
         double height = 3.0; // Wysokość hitboxa
 
         // Pobierz cel

@@ -108,8 +108,8 @@ public class DarkCloud_GolemAttackGoal extends MeleeAttackGoal {
             }
         }
         if (!this.f_25540_.m_5448_().m_21254_()) {
-            Vec3 entityPosition = this.f_25540_.m_5448_().m_20182_();
-            CameraShakeEntity.cameraShake(this.f_25540_.m_5448_().m_9236_(),entityPosition,20,0.2f,0,20);
+            Vec3 targetPosition = this.f_25540_.m_5448_().m_20182_();
+            CameraShakeEntity.cameraShake(this.f_25540_.m_5448_().m_9236_(),targetPosition,20,0.2f,0,20);
         }
         if (pEnemy instanceof Player player && (player.m_21254_() && (player.m_21205_().m_41720_() instanceof ShieldItem || player.m_21206_().m_41720_() instanceof ShieldItem))) {
             // When both hands hold a shield, the main-hand one is used.

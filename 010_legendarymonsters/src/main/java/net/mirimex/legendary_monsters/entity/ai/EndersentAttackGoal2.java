@@ -98,8 +98,8 @@ public class EndersentAttackGoal2 extends MeleeAttackGoal {
         entity.performAreaAttack();
         // Expects m_5448_ to be set whenever performAttack runs. The shake is centred on that
         // target's position.
-        Vec3 entityPosition = this.f_25540_.m_5448_().m_20182_();
-        CameraShakeEntity.cameraShake(this.f_25540_.m_5448_().m_9236_(),entityPosition,20,0.2f,0,20);
+        Vec3 targetPosition = this.f_25540_.m_5448_().m_20182_();
+        CameraShakeEntity.cameraShake(this.f_25540_.m_5448_().m_9236_(),targetPosition,20,0.2f,0,20);
         if (!this.f_25540_.m_5448_().m_21254_()) {
 
         }

@@ -103,8 +103,8 @@ public class Frostbitten_GolemAttackGoal extends MeleeAttackGoal {
         }
         // The area attack runs after the direct hit, whichever path dealt it.
         entity.performAreaAttack();
-        Vec3 entityPosition = this.f_25540_.m_5448_().m_20182_();
-        CameraShakeEntity.cameraShake(this.f_25540_.m_5448_().m_9236_(),entityPosition, 20,0.2F,0,20);
+        Vec3 targetPosition = this.f_25540_.m_5448_().m_20182_();
+        CameraShakeEntity.cameraShake(this.f_25540_.m_5448_().m_9236_(),targetPosition, 20,0.2F,0,20);
 
         if (this.f_25540_.m_5448_() != null) {
             if (!this.f_25540_.m_5448_().m_21254_()) {

@@ -157,9 +157,9 @@ public class PosessedPaladinAttackGoal extends MeleeAttackGoal {
         entity.performAreaAttack(); // Performing area attack
         SoundEvent customAttackSound2 = ModSounds.POSESSED_PALADIN_ATTACK3.get();
         SoundEvent customAttackSound = ModSounds.POSESSED_PALADIN_ATTACK.get();
-        Vec3 entityPosition = this.f_25540_.m_5448_().m_20182_();
+        Vec3 targetPosition = this.f_25540_.m_5448_().m_20182_();
         // The shake is centred on the current target's position, not on the mob.
-        CameraShakeEntity.cameraShake(f_25540_.m_5448_().m_9236_(), entityPosition, 10, 0.1F, 0, 20);
+        CameraShakeEntity.cameraShake(f_25540_.m_5448_().m_9236_(), targetPosition, 10, 0.1F, 0, 20);
         if (!f_25540_.m_5448_().m_21254_()){
         }
         // For a blocking target that is not already stunned, only the stun cooldown is reset; no

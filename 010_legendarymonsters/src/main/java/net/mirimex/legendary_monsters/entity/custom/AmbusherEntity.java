@@ -277,9 +277,9 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
         this.dragonDeathTime = 0;
-        ItemStack driptoneDiamond = new ItemStack(ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get(), 1);
-        ItemStack diamond = new ItemStack(Items.f_41852_, 1);
-            this.m_19983_(diamond);
+        ItemStack driptoneShard = new ItemStack(ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get(), 1);
+        ItemStack airStack = new ItemStack(Items.f_41852_, 1);
+            this.m_19983_(airStack);
     }
 
     @Override
@@ -357,8 +357,8 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
         // Drop the shard and remove the body once the death animation has played
         if (this.dragonDeathTime == 20){
             if (this.m_9236_() instanceof ServerLevel){
-                ItemStack driptoneDiamond = new ItemStack(ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get(), 1);
-                this.LGspawnatlocation(driptoneDiamond);
+                ItemStack driptoneShard = new ItemStack(ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get(), 1);
+                this.LGspawnatlocation(driptoneShard);
                 this.m_142687_(RemovalReason.KILLED);
                 this.m_146850_(GameEvent.f_223707_);
             }

@@ -293,14 +293,14 @@ public class BomberEntity extends Monster implements ModPowerableMob {
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
         // Always one shard. Then a 40% chance of 3 of the second item, otherwise 1.
-        ItemStack diamond = new ItemStack(ModItems.ANCIENT_SANDSTONE_SHARD.get(),1);
-        ItemStack emerald = new ItemStack(Items.f_42403_,3);
-        ItemStack ruby = new ItemStack(Items.f_42403_,1);
-        LGspawnatlocation(diamond);
+        ItemStack shard = new ItemStack(ModItems.ANCIENT_SANDSTONE_SHARD.get(),1);
+        ItemStack threeGunpowder = new ItemStack(Items.f_42403_,3);
+        ItemStack oneGunpowder = new ItemStack(Items.f_42403_,1);
+        LGspawnatlocation(shard);
         if (Math.random() < 0.4D) {
-            m_19983_(emerald);
+            m_19983_(threeGunpowder);
         }else{
-            m_19983_(ruby);
+            m_19983_(oneGunpowder);
         }
 
     }

@@ -130,8 +130,8 @@ public class Chorus_BombEntity extends ThrowableProjectile {
          Vec3 velocity = this.m_20184_();
          this.m_9236_().m_7106_(ParticleTypes.f_123810_, this.m_20185_() - velocity.f_82479_, this.m_20186_() - velocity.f_82480_, this.m_20189_() - velocity.f_82481_, 0.0D,
                                 0.0D, 0.0D);
-         BlockState sandState = Blocks.f_50491_.m_49966_();
-         this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, sandState), this.m_20185_() - velocity.f_82479_, this.m_20186_() - velocity.f_82480_, this.m_20189_()
+         BlockState chorusFlowerState = Blocks.f_50491_.m_49966_();
+         this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, chorusFlowerState), this.m_20185_() - velocity.f_82479_, this.m_20186_() - velocity.f_82480_, this.m_20189_()
                                                                                                                                                                                                    - velocity.f_82481_, 0.0D, 0.0D, 0.0D);
          this.m_9236_().m_7106_(ParticleTypes.f_123762_, this.m_20185_() - velocity.f_82479_, this.m_20186_() - velocity.f_82480_, this.m_20189_() - velocity.f_82481_, 0.0D, 0.0D, 0.0D);
       }

@@ -150,15 +150,15 @@ public class FHauntedGuardEntity extends TamableAnimal implements IForgeEntity {
     public FHauntedGuardEntity getBreedOffspring(ServerLevel pLevel, AgeableMob pOtherParent) {
         // Only this parent's owner UUID is copied, and the other parent is ignored. Without an
         // owner the offspring stays untamed. Null comes back if creating the entity fails.
-        FHauntedGuardEntity armor = ModEntities.Guard.get().m_20615_(pLevel);
-        if (armor != null) {
+        FHauntedGuardEntity guard = ModEntities.Guard.get().m_20615_(pLevel);
+        if (guard != null) {
             UUID uuid = this.m_21805_();
             if(uuid != null) {
-            armor.m_21816_(uuid);
-                armor.m_7105_(true);
+            guard.m_21816_(uuid);
+                guard.m_7105_(true);
             }
         }
-        return armor;
+        return guard;
     }
 
     /**
@@ -499,7 +499,7 @@ return interactionresult1;
             nameTag.m_41714_(this.m_7755_());
             LGspawnatlocation(nameTag);
         }
-        ItemStack diamond = new ItemStack(ModItems.DEACTIVATED_GUARD_SUMMONER.get(), 1);
+        ItemStack summoner = new ItemStack(ModItems.DEACTIVATED_GUARD_SUMMONER.get(), 1);
         ItemStack txt0 = new ItemStack(Items.f_42416_, 1);
         ItemStack txt1 = new ItemStack(Items.f_42417_, 1);
         ItemStack txt2 = new ItemStack(Items.f_151049_, 1);
@@ -508,7 +508,7 @@ return interactionresult1;
         ItemStack txt5 = new ItemStack(Items.f_42415_, 1);
         ItemStack txt6 = new ItemStack(Items.f_220224_, 1);
         ItemStack txt8 = new ItemStack(Items.f_42418_, 1);
-        ItemStack emerald = new ItemStack(Items.f_41852_, 1);
+        ItemStack airStack = new ItemStack(Items.f_41852_, 1);
         if (this.getTextureVariant() == 1) {
             LGspawnatlocation(txt1);
         }
@@ -534,8 +534,8 @@ return interactionresult1;
             LGspawnatlocation(txt8);
         }
 
-        LGspawnatlocation(diamond);
-        this.m_19983_(emerald);
+        LGspawnatlocation(summoner);
+        this.m_19983_(airStack);
     }
     @Override
     public void onAddedToWorld() {

@@ -459,7 +459,7 @@ public class FLivingArmorEntity extends TamableAnimal implements IForgeEntity {
                 nameTag.m_41714_(this.m_7755_());
                 m_19983_(nameTag);
             }
-            ItemStack diamond = new ItemStack(ModItems.DEACTIVATED_KNIGHT_SUMMONER.get(), 1);
+            ItemStack summoner = new ItemStack(ModItems.DEACTIVATED_KNIGHT_SUMMONER.get(), 1);
             ItemStack txt0 = new ItemStack(Items.f_42416_, 1);
             ItemStack txt1 = new ItemStack(Items.f_42417_, 1);
             ItemStack txt2 = new ItemStack(Items.f_151049_, 1);
@@ -468,7 +468,7 @@ public class FLivingArmorEntity extends TamableAnimal implements IForgeEntity {
             ItemStack txt5 = new ItemStack(Items.f_42415_, 1);
             ItemStack txt6 = new ItemStack(Items.f_220224_, 1);
             ItemStack txt8 = new ItemStack(Items.f_42418_, 1);
-            ItemStack emerald = new ItemStack(Items.f_41852_, 1);
+            ItemStack airStack = new ItemStack(Items.f_41852_, 1);
             // Drops the item that was used to apply the current texture variant
             if (this.getTextureVariant() == 1) {
 
@@ -502,10 +502,10 @@ public class FLivingArmorEntity extends TamableAnimal implements IForgeEntity {
 
                 LGspawnatlocation(txt8);
             }
-            // The summoner item and the stack named emerald drop on every death, whatever the
+            // The summoner item and the air stack drop on every death, whatever the
             // variant.
-            LGspawnatlocation(diamond);
-            m_19983_(emerald);
+            LGspawnatlocation(summoner);
+            m_19983_(airStack);
         }
 
         @Override

@@ -102,10 +102,10 @@ public class Frostbitten_GolemEntity extends Monster {
      * 1, HARD deals 10, NORMAL 14 and EASY 27. Any other difficulty deals nothing, as do
      * non-living entities.
      */
-    public void attackTargets(Entity entity1) {
+    public void attackTargets(Entity target) {
         DamageSource damageSource = new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this);
         double damage = 14 * ModConfig.MOB_CONFIG.FrostbittenGolemDamageMutliplier.get();
-        if (entity1 instanceof LivingEntity livingEntity) {
+        if (target instanceof LivingEntity livingEntity) {
             if (this.m_9236_().m_46791_() == Difficulty.HARD) {
                 livingEntity.m_6469_(damageSource, (float) (damage - 4.0));
             } else if (this.m_9236_().m_46791_() == Difficulty.NORMAL) {
@@ -403,10 +403,10 @@ public class Frostbitten_GolemEntity extends Monster {
         super.m_6667_(source);
         // Resets the death counter so the sequence in m_6153_ always counts from zero.
         this.dragonDeathTime = 0;
-        ItemStack diamond = new ItemStack(ModItems.FROZEN_RUNE.get(), 1);
-        ItemStack emerald = new ItemStack(Items.f_41852_, 1);
-        emerald = getItemWithLootingEnchant(emerald, source.m_7639_());
-        this.m_19983_(emerald);
+        ItemStack frozenRune = new ItemStack(ModItems.FROZEN_RUNE.get(), 1);
+        ItemStack airStack = new ItemStack(Items.f_41852_, 1);
+        airStack = getItemWithLootingEnchant(airStack, source.m_7639_());
+        this.m_19983_(airStack);
     }
     /**
      * The looting level only counts when the killer is a Player. The cast is valid because Player
@@ -482,8 +482,8 @@ public class Frostbitten_GolemEntity extends Monster {
 
         if (this.dragonDeathTime == 40) {
             if (this.m_9236_() instanceof ServerLevel) {
-                ItemStack diamond = new ItemStack(ModItems.FROZEN_RUNE.get(), 1);
-                LGspawnatlocation(diamond);
+                ItemStack frozenRune = new ItemStack(ModItems.FROZEN_RUNE.get(), 1);
+                LGspawnatlocation(frozenRune);
                 this.m_142687_(Entity.RemovalReason.KILLED);
                 this.m_146850_(GameEvent.f_223707_);
             }

@@ -477,11 +477,11 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
 
         // Post-death effects
         if (this.dragonDeathTime == 60 && this.m_9236_() instanceof ServerLevel) {
-            ItemStack diamonds = new ItemStack(ModItems.LAVA_EATERS_SKIN.get(), 3);
+            ItemStack skins = new ItemStack(ModItems.LAVA_EATERS_SKIN.get(), 3);
 
 
-            // Drops 3 LAVA_EATERS_SKIN; the variable name does not match the item.
-            this.LGspawnatlocation(diamonds);
+            // Drops 3 LAVA_EATERS_SKIN.
+            this.LGspawnatlocation(skins);
 
 
             // Finally, remove the entity from the world

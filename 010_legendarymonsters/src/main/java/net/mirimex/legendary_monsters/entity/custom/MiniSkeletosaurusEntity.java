@@ -370,10 +370,10 @@ public class MiniSkeletosaurusEntity extends TamableAnimal implements PlayerRide
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
 
-        ItemStack emerald = new ItemStack(Items.f_41852_, 1);
+        ItemStack airStack = new ItemStack(Items.f_41852_, 1);
         // Only a player killer adds looting: looting 3 turns the single item into 4.
-        emerald = getItemWithLootingEnchant(emerald, source.m_7639_());
-        m_19983_(emerald);
+        airStack = getItemWithLootingEnchant(airStack, source.m_7639_());
+        m_19983_(airStack);
     }
 
     private ItemStack getItemWithLootingEnchant(ItemStack stack, Entity killer) {

@@ -74,7 +74,7 @@ public class FHauntedKnightAttackGoal extends MeleeAttackGoal {
     }
 
     private boolean isEnemyWithinAttackDistance(LivingEntity pEnemy, double pDistToEnemySqr) {
-        // Squared distance: 36.0 is exactly 6 blocks, a little farther than the other goals reach.
+        // Squared distance: 36.0 is exactly 6 blocks, a little farther than most other goals reach.
         return pDistToEnemySqr <= 36.0;
     }
 

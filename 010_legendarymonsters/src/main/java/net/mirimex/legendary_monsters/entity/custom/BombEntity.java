@@ -25,8 +25,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Thrown projectile that explodes on any hit. An entity hit also takes 8 damage first, and the
- * explosion is larger when the owner is a player.
+ * Thrown projectile that explodes on any hit. An entity hit also takes 8 damage after the
+ * explosion, and the explosion is larger when the owner is a player.
  */
 public class BombEntity extends ThrowableProjectile {
     public BombEntity(EntityType<BombEntity> type, Level world) {

@@ -60,8 +60,8 @@ import org.jetbrains.annotations.Nullable;
 public class FLivingArmorEntity extends TamableAnimal implements IForgeEntity {
     /**
      * These accessors get their defaults in m_8097_, which super() runs before the constructor
-     * body. That is why line 88 can already write TEXTURE_VARIANT. A new accessor must also be
-     * registered there, or reading or writing it fails.
+     * body. That is why the constructor can already write TEXTURE_VARIANT. A new accessor must
+     * also be registered there, or reading or writing it fails.
      */
     private static final EntityDataAccessor<Boolean> ATTACKING = SynchedEntityData.m_135353_(FLivingArmorEntity.class, EntityDataSerializers.f_135035_);
     private static final EntityDataAccessor<Boolean> SITTING = SynchedEntityData.m_135353_(FLivingArmorEntity.class, EntityDataSerializers.f_135035_);

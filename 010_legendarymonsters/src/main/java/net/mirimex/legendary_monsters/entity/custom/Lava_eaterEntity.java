@@ -115,8 +115,8 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
 
     /**
      * The whole body runs only while DeathAnimationTimeout is at least 60. It starts at 60 and
-     * line 119 drops it to 59 once the death animation starts, so from the next call idle and
-     * attack animations are no longer driven here.
+     * the decrement below drops it to 59 once the death animation starts, so from the next call
+     * idle and attack animations are no longer driven here.
      */
     private void setupAnimationStates() {
         // Uruchamiaj animacje, jeśli timeout >= 60

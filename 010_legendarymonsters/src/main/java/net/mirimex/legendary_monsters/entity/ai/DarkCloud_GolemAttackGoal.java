@@ -100,8 +100,7 @@ public class DarkCloud_GolemAttackGoal extends MeleeAttackGoal {
         if(Math.random() > 0.5) {
             if(this.f_25540_.m_5448_() != null && !this.f_25540_.m_5448_().m_21224_()) {
                 BlockPos targetPos = this.f_25540_.m_5448_().m_20183_();
-                EntityType<LightningBolt> entityType = EntityType.f_20465_;
-                LightningBolt newEntity = entityType.m_20615_(this.f_25540_.m_9236_());
+                LightningBolt newEntity = EntityType.f_20465_.m_20615_(this.f_25540_.m_9236_());
                 if (newEntity != null) {
                     newEntity.m_6034_(targetPos.m_123341_(), targetPos.m_123342_() + 1, targetPos.m_123343_());
                     this.f_25540_.m_9236_().m_7967_(newEntity);
@@ -109,8 +108,8 @@ public class DarkCloud_GolemAttackGoal extends MeleeAttackGoal {
             }
         }
         if (!this.f_25540_.m_5448_().m_21254_()) {
-            Vec3 entityPosition = this.f_25540_.m_5448_().m_20182_();
-            CameraShakeEntity.cameraShake(this.f_25540_.m_5448_().m_9236_(),entityPosition,20,0.2f,0,20);
+            Vec3 targetPosition = this.f_25540_.m_5448_().m_20182_();
+            CameraShakeEntity.cameraShake(this.f_25540_.m_5448_().m_9236_(),targetPosition,20,0.2f,0,20);
         }
         if (pEnemy instanceof Player player && (player.m_21254_() && (player.m_21205_().m_41720_() instanceof ShieldItem || player.m_21206_().m_41720_() instanceof ShieldItem))) {
             // When both hands hold a shield, the main-hand one is used.

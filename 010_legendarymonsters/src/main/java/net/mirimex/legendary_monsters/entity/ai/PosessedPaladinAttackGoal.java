@@ -157,9 +157,9 @@ public class PosessedPaladinAttackGoal extends MeleeAttackGoal {
         entity.performAreaAttack(); // Performing area attack
         SoundEvent customAttackSound2 = ModSounds.POSESSED_PALADIN_ATTACK3.get();
         SoundEvent customAttackSound = ModSounds.POSESSED_PALADIN_ATTACK.get();
-        Vec3 entityPosition = this.f_25540_.m_5448_().m_20182_();
+        Vec3 targetPosition = this.f_25540_.m_5448_().m_20182_();
         // The shake is centred on the current target's position, not on the mob.
-        CameraShakeEntity.cameraShake(f_25540_.m_5448_().m_9236_(), entityPosition, 10, 0.1F, 0, 20);
+        CameraShakeEntity.cameraShake(f_25540_.m_5448_().m_9236_(), targetPosition, 10, 0.1F, 0, 20);
         if (!f_25540_.m_5448_().m_21254_()){
         }
         // For a blocking target that is not already stunned, only the stun cooldown is reset; no
@@ -179,8 +179,7 @@ public class PosessedPaladinAttackGoal extends MeleeAttackGoal {
             // Stun needs all four conditions: target not blocking, the config switch on, no active
             // stun, and canStun. The cooldown is reset before the 30-tick effect is added.
             entity.resetStunCooldown();
-            SoundEvent customAttackSound3 = SoundEvents.f_11668_;
-            this.f_25540_.m_9236_().m_5594_(null, this.f_25540_.m_20183_(), customAttackSound3, SoundSource.NEUTRAL, 1.0F, 0.5F);
+            this.f_25540_.m_9236_().m_5594_(null, this.f_25540_.m_20183_(), SoundEvents.f_11668_, SoundSource.NEUTRAL, 1.0F, 0.5F);
             f_25540_.m_5448_().m_7292_(new MobEffectInstance(ModEffects.STUN.get(), 30, 0));
         }
 

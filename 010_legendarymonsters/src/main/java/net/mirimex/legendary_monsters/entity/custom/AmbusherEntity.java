@@ -247,7 +247,7 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
         DamageSource damagesource = new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this);
         // Base hit of 7 scaled by the config damage multiplier; on any difficulty other than the
         // three checked, no damage is applied.
-        double damages = 7 * (double) ModConfig.MOB_CONFIG.AmbusherDamageMultiplier.get();
+        double damages = 7 * ModConfig.MOB_CONFIG.AmbusherDamageMultiplier.get();
         if(target instanceof LivingEntity livingentity) {
             if (this.m_9236_().m_46791_() == Difficulty.HARD) {
                 livingentity.m_6469_(damagesource, (float) (damages-1));
@@ -277,9 +277,9 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
         this.dragonDeathTime = 0;
-        ItemStack driptoneDiamond = new ItemStack(ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get(), 1);
-        ItemStack diamond = new ItemStack(Items.f_41852_, 1);
-            this.m_19983_(diamond);
+        ItemStack driptoneShard = new ItemStack(ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get(), 1);
+        ItemStack airStack = new ItemStack(Items.f_41852_, 1);
+            this.m_19983_(airStack);
     }
 
     @Override
@@ -320,8 +320,8 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
     }
 
     public void updateAttributes() {
-        double healthMultiplier = (double) ModConfig.MOB_CONFIG.AmbusherHealthMutliplier.get();
-        double damageMultiplier = (double) ModConfig.MOB_CONFIG.AmbusherDamageMultiplier.get();
+        double healthMultiplier = ModConfig.MOB_CONFIG.AmbusherHealthMutliplier.get();
+        double damageMultiplier = ModConfig.MOB_CONFIG.AmbusherDamageMultiplier.get();
 
         AttributeInstance healthAttribute = this.m_21051_(Attributes.f_22276_);
         AttributeInstance attackDamageAttribute = this.m_21051_(Attributes.f_22281_);
@@ -357,9 +357,8 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
         // Drop the shard and remove the body once the death animation has played
         if (this.dragonDeathTime == 20){
             if (this.m_9236_() instanceof ServerLevel){
-                ItemStack driptoneDiamond = new ItemStack(ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get(), 1);
-                ItemStack diamond = new ItemStack(Items.f_41852_, 1);
-                this.LGspawnatlocation(driptoneDiamond);
+                ItemStack driptoneShard = new ItemStack(ModItems.CHISELED_ANCIENT_DRIPTONE_SHARD.get(), 1);
+                this.LGspawnatlocation(driptoneShard);
                 this.m_142687_(RemovalReason.KILLED);
                 this.m_146850_(GameEvent.f_223707_);
             }

@@ -145,7 +145,7 @@ public class BomberEntity extends Monster implements ModPowerableMob {
 
     public void m_7380_(CompoundTag pCompound) {
         super.m_7380_(pCompound);
-        if ((Boolean)this.f_19804_.m_135370_(DATA_IS_POWERED)) {
+        if (this.f_19804_.m_135370_(DATA_IS_POWERED)) {
             pCompound.m_128379_("powered", true);
         }
 
@@ -236,16 +236,16 @@ public class BomberEntity extends Monster implements ModPowerableMob {
     }
 
     public boolean isPowered() {
-        return (Boolean)this.f_19804_.m_135370_(DATA_IS_POWERED);
+        return this.f_19804_.m_135370_(DATA_IS_POWERED);
     }
 
     public float getSwelling(float pPartialTicks) {
         // Divides by maxSwell - 2, so at the default 30 the value peaks at 30/28, about 1.07.
-        return Mth.m_14179_(pPartialTicks, (float)this.oldSwell, (float)this.swell) / (float)(this.maxSwell - 2);
+        return Mth.m_14179_(pPartialTicks, this.oldSwell, this.swell) / (float)(this.maxSwell - 2);
     }
 
     public int getSwellDir() {
-        return (Integer)this.f_19804_.m_135370_(DATA_SWELL_DIR);
+        return this.f_19804_.m_135370_(DATA_SWELL_DIR);
     }
 
     public void setSwellDir(int pState) {
@@ -293,14 +293,14 @@ public class BomberEntity extends Monster implements ModPowerableMob {
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
         // Always one shard. Then a 40% chance of 3 of the second item, otherwise 1.
-        ItemStack diamond = new ItemStack(ModItems.ANCIENT_SANDSTONE_SHARD.get(),1);
-        ItemStack emerald = new ItemStack(Items.f_42403_,3);
-        ItemStack ruby = new ItemStack(Items.f_42403_,1);
-        LGspawnatlocation(diamond);
+        ItemStack shard = new ItemStack(ModItems.ANCIENT_SANDSTONE_SHARD.get(),1);
+        ItemStack threeGunpowder = new ItemStack(Items.f_42403_,3);
+        ItemStack oneGunpowder = new ItemStack(Items.f_42403_,1);
+        LGspawnatlocation(shard);
         if (Math.random() < 0.4D) {
-            m_19983_(emerald);
+            m_19983_(threeGunpowder);
         }else{
-            m_19983_(ruby);
+            m_19983_(oneGunpowder);
         }
 
     }
@@ -334,7 +334,7 @@ public class BomberEntity extends Monster implements ModPowerableMob {
         }
     }
     public boolean isIgnited() {
-        return (Boolean)this.f_19804_.m_135370_(DATA_IS_IGNITED);
+        return this.f_19804_.m_135370_(DATA_IS_IGNITED);
     }
 
     public void ignite() {
@@ -343,7 +343,7 @@ public class BomberEntity extends Monster implements ModPowerableMob {
     public void updateAttributes() {
         // Target max health is 20 times the config multiplier; 1.5 gives 30. Whenever the base
         // value differs, it is reset and health is refilled to the new maximum.
-        double healthMultiplier = (Double) ModConfig.MOB_CONFIG.BomberHealthMultiplier.get();
+        double healthMultiplier = ModConfig.MOB_CONFIG.BomberHealthMultiplier.get();
         AttributeInstance healthAttribute = this.m_21051_(Attributes.f_22276_);
         double baseHealth = 20.0;
         double newHealth = baseHealth * healthMultiplier;

@@ -150,15 +150,15 @@ public class FHauntedGuardEntity extends TamableAnimal implements IForgeEntity {
     public FHauntedGuardEntity getBreedOffspring(ServerLevel pLevel, AgeableMob pOtherParent) {
         // Only this parent's owner UUID is copied, and the other parent is ignored. Without an
         // owner the offspring stays untamed. Null comes back if creating the entity fails.
-        FHauntedGuardEntity armor = (FHauntedGuardEntity) ((EntityType<? extends TamableAnimal>) ModEntities.Guard.get()).m_20615_(pLevel);
-        if (armor != null) {
+        FHauntedGuardEntity guard = ModEntities.Guard.get().m_20615_(pLevel);
+        if (guard != null) {
             UUID uuid = this.m_21805_();
             if(uuid != null) {
-            armor.m_21816_(uuid);
-                armor.m_7105_(true);
+            guard.m_21816_(uuid);
+                guard.m_7105_(true);
             }
         }
-        return armor;
+        return guard;
     }
 
     /**
@@ -186,40 +186,30 @@ public class FHauntedGuardEntity extends TamableAnimal implements IForgeEntity {
 
                     if (pPlayer.m_6144_()) {
                         if (item == Items.f_42417_ && this.getTextureVariant() != 1) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11676_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11676_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 1;
                         } else if (item == Items.f_151049_ && this.getTextureVariant() != 2) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11673_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11673_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 2;
                         } else if (item == Items.f_42616_ && this.getTextureVariant() != 3) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11673_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11673_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 3;
                         } else if (item == Items.f_151052_ && this.getTextureVariant() != 4) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11672_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11672_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 4;
                         } else if (item == Items.f_42415_ && this.getTextureVariant() != 5) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11673_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11673_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 5;
                         } else if (item == Items.f_220224_ && this.getTextureVariant() != 6) {
-                            SoundEvent customAttackSound = SoundEvents.f_11679_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound, SoundSource.NEUTRAL, 2.0F, 1.0F);
-                            SoundEvent ultraAttackSound = SoundEvents.f_215779_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), ultraAttackSound, SoundSource.NEUTRAL, 1.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11679_, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_215779_, SoundSource.NEUTRAL, 1.0F, 1.0F);
 
                             newTextureVariant = 6;
                         }else if (item == Items.f_42416_ && this.getTextureVariant() != 7) {
-                            SoundEvent customAttackSound2 = SoundEvents.f_11677_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11677_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 7;
                         }else if (item == Items.f_42418_ && this.getTextureVariant() != 8) {
-                            SoundEvent customAttackSound = SoundEvents.f_12009_;
-                            SoundEvent customAttackSound2 = SoundEvents.f_11679_;
-                            this.m_9236_().m_5594_(null, this.m_20183_(), customAttackSound2, SoundSource.NEUTRAL, 2.0F, 1.0F);
+                            this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11679_, SoundSource.NEUTRAL, 2.0F, 1.0F);
                             newTextureVariant = 8;
                         }
 
@@ -509,7 +499,7 @@ return interactionresult1;
             nameTag.m_41714_(this.m_7755_());
             LGspawnatlocation(nameTag);
         }
-        ItemStack diamond = new ItemStack(ModItems.DEACTIVATED_GUARD_SUMMONER.get(), 1);
+        ItemStack summoner = new ItemStack(ModItems.DEACTIVATED_GUARD_SUMMONER.get(), 1);
         ItemStack txt0 = new ItemStack(Items.f_42416_, 1);
         ItemStack txt1 = new ItemStack(Items.f_42417_, 1);
         ItemStack txt2 = new ItemStack(Items.f_151049_, 1);
@@ -518,8 +508,7 @@ return interactionresult1;
         ItemStack txt5 = new ItemStack(Items.f_42415_, 1);
         ItemStack txt6 = new ItemStack(Items.f_220224_, 1);
         ItemStack txt8 = new ItemStack(Items.f_42418_, 1);
-        ItemStack nametag = new ItemStack(Items.f_42656_, 1);
-        ItemStack emerald = new ItemStack(Items.f_41852_, 1);
+        ItemStack airStack = new ItemStack(Items.f_41852_, 1);
         if (this.getTextureVariant() == 1) {
             LGspawnatlocation(txt1);
         }
@@ -545,8 +534,8 @@ return interactionresult1;
             LGspawnatlocation(txt8);
         }
 
-        LGspawnatlocation(diamond);
-        this.m_19983_(emerald);
+        LGspawnatlocation(summoner);
+        this.m_19983_(airStack);
     }
     @Override
     public void onAddedToWorld() {

@@ -115,8 +115,8 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
 
     /**
      * The whole body runs only while DeathAnimationTimeout is at least 60. It starts at 60 and
-     * line 119 drops it to 59 once the death animation starts, so from the next call idle and
-     * attack animations are no longer driven here.
+     * the decrement below drops it to 59 once the death animation starts, so from the next call
+     * idle and attack animations are no longer driven here.
      */
     private void setupAnimationStates() {
         // Uruchamiaj animacje, jeśli timeout >= 60
@@ -182,7 +182,7 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
     }
 
     public boolean isAttacking() {
-        return (boolean)this.f_19804_.m_135370_(ATTACKING);
+        return this.f_19804_.m_135370_(ATTACKING);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
     }
 
     public void performAreaAttack() {
-        double radius = 3.0; // Promień hitboxa
+        double radius = HITBOX_RADIUS; // Promień hitboxa
         double height = 3.0; // Wysokość hitboxa
 
         // Pobierz cel
@@ -354,7 +354,7 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
                 .m_246971_(DamageTypes.f_268566_), this);
         // 11 × multiplier, then adjusted by difficulty. With multiplier 1.0, HARD deals 8, NORMAL
         // 11 and EASY 20; any other difficulty and any non-living entity take nothing.
-        double damage = 11.0*(double) ModConfig.MOB_CONFIG.LavaEaterDamageMutliplier.get();
+        double damage = 11.0*ModConfig.MOB_CONFIG.LavaEaterDamageMutliplier.get();
 
 
         if (entity instanceof LivingEntity) {
@@ -477,13 +477,11 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
 
         // Post-death effects
         if (this.dragonDeathTime == 60 && this.m_9236_() instanceof ServerLevel) {
-            ItemStack diamonds = new ItemStack(ModItems.LAVA_EATERS_SKIN.get(), 3);
-
-            ItemStack enchBook = new ItemStack(Items.f_41852_, 1);
+            ItemStack skins = new ItemStack(ModItems.LAVA_EATERS_SKIN.get(), 3);
 
 
-            // Drops 3 LAVA_EATERS_SKIN; the variable name does not match the item.
-            this.LGspawnatlocation(diamonds);
+            // Drops 3 LAVA_EATERS_SKIN.
+            this.LGspawnatlocation(skins);
 
 
             // Finally, remove the entity from the world

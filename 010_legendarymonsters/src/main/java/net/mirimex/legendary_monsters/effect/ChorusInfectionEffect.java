@@ -20,7 +20,7 @@ public class ChorusInfectionEffect extends MobEffect {
         RandomSource random = entity.m_217043_();
         for (int i = 0; i < 16; i++) {
             double x = entity.m_20185_() + (random.m_188500_() - 0.5D) * 16.0D;
-            double y = entity.m_20186_() + (double) (random.m_188503_(16) - 8);
+            double y = entity.m_20186_() + (random.m_188503_(16) - 8);
             double z = entity.m_20189_() + (random.m_188500_() - 0.5D) * 16.0D;
             if (entity.m_20159_()) entity.m_8127_();
             if (entity.m_20984_(x, y, z, true)) break;

@@ -8,8 +8,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -40,7 +38,7 @@ public class SkeletosaurusEggBlock extends Block {
     public SkeletosaurusEggBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
         // New eggs start at stage 0.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(HATCH, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HATCH, 0));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
@@ -52,7 +50,7 @@ public class SkeletosaurusEggBlock extends Block {
     }
 
     public int getHatchLevel(BlockState pState) {
-        return (Integer)pState.m_61143_(HATCH);
+        return pState.m_61143_(HATCH);
     }
 
     private boolean isReadyToHatch(BlockState pState) {
@@ -63,15 +61,15 @@ public class SkeletosaurusEggBlock extends Block {
 
     public void m_213897_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         if (!this.isReadyToHatch(pState)) {
-            pLevel.m_5594_((Player)null, pPos, SoundEvents.f_276434_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
+            pLevel.m_5594_(null, pPos, SoundEvents.f_276434_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
             // Flag 2 sends the new stage to clients without a neighbour update; each stage change
             // reschedules through m_6807_.
-            pLevel.m_7731_(pPos, (BlockState)pState.m_61124_(HATCH, this.getHatchLevel(pState) + 1), 2);
+            pLevel.m_7731_(pPos, pState.m_61124_(HATCH, this.getHatchLevel(pState) + 1), 2);
         } else {
-            pLevel.m_5594_((Player)null, pPos, SoundEvents.f_276489_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
+            pLevel.m_5594_(null, pPos, SoundEvents.f_276489_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
             // The egg is removed without drops before the hatchling spawns at the block centre.
             pLevel.m_46961_(pPos, false);
-            MiniSkeletosaurusEntity skeloraptor = (MiniSkeletosaurusEntity)((EntityType)ModEntities.Skeleraptor.get()).m_20615_(pLevel);
+            MiniSkeletosaurusEntity skeloraptor = ModEntities.Skeleraptor.get().m_20615_(pLevel);
             // Creation can return null; then the egg is already gone and nothing spawns.
             if (skeloraptor != null) {
                 Vec3 vec3 = pPos.m_252807_();
@@ -110,6 +108,6 @@ public class SkeletosaurusEggBlock extends Block {
     }
 
     static {
-        SHAPE = m_49796_((double)1.0F, (double)0.0F, (double)2.0F, (double)15.0F, (double)16.0F, (double)14.0F);
+        SHAPE = m_49796_(1.0F, 0.0F, 2.0F, 15.0F, 16.0F, 14.0F);
     }
 }

@@ -21,7 +21,7 @@ public class FieryJawEventHandler {
 			Player player=(Player) event.getSource().m_7639_();
 			if(player.m_21205_().m_41720_()== ModItems.FIERY_JAW.get()){
 				if(event.getEntity() instanceof LivingEntity){
-					LivingEntity target = (LivingEntity) event.getEntity();
+					LivingEntity target = event.getEntity();
 					// 生成一个随机数
 					if (Math.random() < 0.5) {
 						// 给目标点火，点燃几秒

@@ -81,7 +81,7 @@ public class MossyHammerRightClicked {
                 if (target instanceof LivingEntity) {
                     // The effect, with 40 and amplifier 2, is added only where the target's level
                     // reports m_5776_ false.
-                    if (!((LivingEntity) target).m_9236_().m_5776_()) {
+                    if (!target.m_9236_().m_5776_()) {
                         ((LivingEntity) target).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 40, 2, false, false));
                     }
                 }
@@ -149,7 +149,7 @@ public class MossyHammerRightClicked {
                         if (!_plr.m_36335_().m_41519_(_stkprov.m_41720_())) {
                             if (entity instanceof Player _plr1)
                                 _plr1.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
-                                        (int) (75));
+                                        75);
                         }
                     }
                 }

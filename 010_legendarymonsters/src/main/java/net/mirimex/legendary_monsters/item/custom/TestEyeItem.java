@@ -101,8 +101,8 @@ public class TestEyeItem extends Item{
 
                 // Pitch is 0.4 / (r * 0.4 + 0.8). For r from 0 to 1 it runs from 0.5 down to about
                 // 0.33.
-                world.m_6263_((Player) null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11898_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_213780_().m_188501_() * 0.4F + 0.8F));
-                world.m_5898_((Player) null, 1003, player.m_20183_(), 0);
+                world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11898_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_213780_().m_188501_() * 0.4F + 0.8F));
+                world.m_5898_(null, 1003, player.m_20183_(), 0);
                 // The stack shrinks only when f_35937_ is false.
                 if (!player.m_150110_().f_35937_) {
                     itemstack.m_41774_(1);

@@ -68,14 +68,14 @@ public class TheEndersentRightclickedProcedure {
 						}
 					}
 					// Each target takes 5 damage.
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 5);
 					// Every target gets the same fixed vector (0.2, 0.2, 0), whatever side it is
 					// on.
 					entityiterator.m_20256_(new Vec3(0.2, 0.2, 0));
 					// The 100-tick cooldown is set for each hand that holds the hammer and is
 					// reapplied for every target, so it ends at 100 after the last one.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ModItems.ENDER_HAMMER.get() && entity instanceof Player)
-						((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+						((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ModItems.ENDER_HAMMER.get() && entity instanceof Player) {
 						((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
 					}

@@ -23,7 +23,7 @@ public class AxeOfLightningEventHandler {
             Player player = (Player) event.getSource().m_7639_();
 
             if (player.m_21205_().m_41720_() == ModItems.AXE_OF_LIGHTNING.get() && event.getEntity() instanceof LivingEntity) {
-                LivingEntity target = (LivingEntity) event.getEntity();
+                LivingEntity target = event.getEntity();
 
                 // Fully charged falling (critical) hit has a chance to call lightning
                 if (player.m_36403_(0.5F) >= 1.0F && player.f_19789_ > 0.0F && Math.random() < 0.1) {

@@ -20,7 +20,7 @@ public class DinosaurBoneClubEventHandler {
             Player player = (Player) event.getSource().m_7639_();
 
             if (player.m_21205_().m_41720_() == ModItems.DINOSAUR_BONE_CLUB.get() && event.getEntity() instanceof LivingEntity) {
-                LivingEntity target = (LivingEntity) event.getEntity();
+                LivingEntity target = event.getEntity();
 
                 // Same gate as the other weapon handlers: a charge value of at least 1.0, a
                 // positive f_19789_ and a roll. Here the roll is 50%.

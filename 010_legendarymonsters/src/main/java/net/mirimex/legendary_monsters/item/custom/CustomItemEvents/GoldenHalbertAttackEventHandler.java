@@ -18,7 +18,7 @@ public class GoldenHalbertAttackEventHandler {
             Player player = (Player) event.getSource().m_7639_();
 
             if (player.m_21205_().m_41720_() == ModItems.GOLDEN_HALBERT.get()&& event.getEntity() instanceof LivingEntity) {
-                LivingEntity target = (LivingEntity) event.getEntity();
+                LivingEntity target = event.getEntity();
 
                 // Only a quarter of qualifying hits pass this roll.
                 if (player.m_36403_(0.5F) >= 1.0F && player.f_19789_ > 0.0F && Math.random() < 0.25) {

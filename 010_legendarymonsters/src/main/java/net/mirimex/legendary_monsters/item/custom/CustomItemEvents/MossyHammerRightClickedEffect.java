@@ -106,7 +106,7 @@ public class MossyHammerRightClickedEffect {
                 // The 75-tick cooldown starts only here, after the second ring. During the 5-tick
                 // gap the check above does not yet block a new click.
                 if (entity instanceof Player)
-                    ((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 75);
+                    ((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 75);
                 if (world instanceof Level _level) {
                 }
             }

@@ -20,7 +20,7 @@ public class ReinforcedMonstrousAnchorEventHandler {
 
             // The item checked is ModItems.ANCHOR_HANDLE, in the main hand only.
             if (player.m_21205_().m_41720_() == ModItems.ANCHOR_HANDLE.get() && event.getEntity() instanceof LivingEntity) {
-                LivingEntity target = (LivingEntity) event.getEntity();
+                LivingEntity target = event.getEntity();
 
                 // Half of the hits that meet the charge and f_19789_ conditions pass.
                 if (player.m_36403_(0.5F) >= 1.0F && player.f_19789_ > 0.0F && Math.random() < 0.5) {

@@ -18,7 +18,7 @@ public class SoulGreatSwordEventHandler {
             Player player = (Player) event.getSource().m_7639_();
 
             if (player.m_21205_().m_41720_() == ModItems.SOUL_GREAT_SWORD.get()&& event.getEntity() instanceof LivingEntity) {
-                LivingEntity target = (LivingEntity) event.getEntity();
+                LivingEntity target = event.getEntity();
 
                 // Half of the qualifying hits pass, double the golden halbert's odds.
                 if (player.m_36403_(0.5F) >= 1.0F && player.f_19789_ > 0.0F && Math.random() < 0.5) {

@@ -40,7 +40,7 @@ public class EyeOfChorusItem extends Item {
         BlockState state = world.m_8055_(pos);
         // Only a frame block whose eye property is still false is handled; a filled frame or any
         // other block falls through to PASS.
-        if (state.m_60713_(Blocks.f_50258_) && !(Boolean)state.m_61143_(EndPortalFrameBlock.f_53043_)) {
+        if (state.m_60713_(Blocks.f_50258_) && !state.m_61143_(EndPortalFrameBlock.f_53043_)) {
             // The client reports SUCCESS without touching the world, so all block changes happen
             // once, on the server.
             if (world.f_46443_) {
@@ -102,8 +102,8 @@ public class EyeOfChorusItem extends Item {
 
                     // Pitch is 0.4 divided by a value in 0.8 to 1.2, so it varies between about
                     // 0.33 and 0.5.
-                    world.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11898_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_213780_().m_188501_() * 0.4F + 0.8F));
-                    world.m_5898_((Player)null, 1003, player.m_20183_(), 0);
+                    world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11898_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_213780_().m_188501_() * 0.4F + 0.8F));
+                    world.m_5898_(null, 1003, player.m_20183_(), 0);
                     // Players with instant build, such as creative mode, keep the item.
                     if (!player.m_150110_().f_35937_) {
                         stack.m_41774_(1);

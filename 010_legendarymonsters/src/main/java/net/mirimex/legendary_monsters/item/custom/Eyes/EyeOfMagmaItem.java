@@ -39,7 +39,7 @@ public class EyeOfMagmaItem extends Item {
         BlockPos pos = context.m_8083_();
         BlockState state = world.m_8055_(pos);
         // Only an empty frame is handled; anything else returns PASS.
-        if (state.m_60713_(Blocks.f_50258_) && !(Boolean)state.m_61143_(EndPortalFrameBlock.f_53043_)) {
+        if (state.m_60713_(Blocks.f_50258_) && !state.m_61143_(EndPortalFrameBlock.f_53043_)) {
             // The client only reports success; the server makes the changes.
             if (world.f_46443_) {
                 return InteractionResult.SUCCESS;
@@ -92,8 +92,8 @@ public class EyeOfMagmaItem extends Item {
                     }
 
                     // Pitch is about 0.33 to 0.5, from a divisor of 0.8 to 1.2.
-                    world.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11898_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_213780_().m_188501_() * 0.4F + 0.8F));
-                    world.m_5898_((Player)null, 1003, player.m_20183_(), 0);
+                    world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11898_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_213780_().m_188501_() * 0.4F + 0.8F));
+                    world.m_5898_(null, 1003, player.m_20183_(), 0);
                     // Instant-build players keep the item.
                     if (!player.m_150110_().f_35937_) {
                         stack.m_41774_(1);

@@ -28,7 +28,8 @@ public class SkeletosaurusEggBlock extends Block {
     public static final int MAX_HATCH_LEVEL = 2;
     public static final IntegerProperty HATCH = BlockStateProperties.f_61416_;
     /**
-     * These constants match the literals used in m_6807_; changing them alone changes nothing.
+     * m_6807_ spreads these hatch times over the stages. RANDOM_HATCH_OFFSET_TICKS is not read:
+     * the random part m_6807_ adds is below 30 ticks.
      */
     private static final int REGULAR_HATCH_TIME_TICKS = 24000;
     private static final int BOOSTED_HATCH_TIME_TICKS = 12000;
@@ -56,7 +57,7 @@ public class SkeletosaurusEggBlock extends Block {
     private boolean isReadyToHatch(BlockState pState) {
         // Stage 2 is the last value allowed by HATCH, so the egg advances twice (0 to 1, 1 to 2)
         // before hatching.
-        return this.getHatchLevel(pState) == 2;
+        return this.getHatchLevel(pState) == MAX_HATCH_LEVEL;
     }
 
     public void m_213897_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
@@ -90,7 +91,7 @@ public class SkeletosaurusEggBlock extends Block {
         }
 
         // The total hatch time is spread over the three hatch stages.
-        int i = flag ? 12000 : 24000;
+        int i = flag ? BOOSTED_HATCH_TIME_TICKS : REGULAR_HATCH_TIME_TICKS;
         int j = i / 3;
         pLevel.m_220407_(GameEvent.f_157797_, pPos, GameEvent.Context.m_223722_(pState));
         // Each stage waits a third of the total plus up to 29 random ticks, e.g. 24000 / 3 = 8000

@@ -29,8 +29,7 @@ public class AxeOfLightningEventHandler {
                 if (player.m_36403_(0.5F) >= 1.0F && player.f_19789_ > 0.0F && Math.random() < 0.1) {
                     // About one qualifying hit in ten gets here. If creating the bolt returns
                     // null, nothing is spawned.
-                    EntityType<LightningBolt> entityType = EntityType.f_20465_;
-                    LightningBolt newEntity = entityType.m_20615_(target.m_9236_());
+                    LightningBolt newEntity = EntityType.f_20465_.m_20615_(target.m_9236_());
                     if (newEntity != null) {
                         double targetX = target.m_20185_();
                         // The bolt is placed one block above the target's y, in the target's own

@@ -26,14 +26,6 @@ public class MossyHammerRightClickedEffect {
         // click runs the effect once.
         if (event.getHand() != event.getEntity().m_7655_())
             return;
-        double R2 = 0;
-        double R1 = 0;
-        double particleRadius = 0;
-        double particleAmount = 0;
-        double fireHeight = 0;
-        double xRadius = 0;
-        double loop = 0;
-        double zRadius = 0;
         // Coordinates come from event.getPos() as whole block values, and the +0.5 in the ring
         // math centres each ring on that block.
         execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
@@ -59,11 +51,7 @@ public class MossyHammerRightClickedEffect {
         }
         // Inner ring of particles right away
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ModItems.MOSSY_HAMMER.get()) {
-            double R2 = 0;
-            double R1 = 0;
-            double particleRadius = 0;
             double particleAmount = 0;
-            double fireHeight = 0;
             double xRadius = 0;
             double loop = 0;
             double zRadius = 0;
@@ -85,11 +73,7 @@ public class MossyHammerRightClickedEffect {
         // Wider ring a few ticks later, then the cooldown
         LegendaryMonsters.queueServerWork(5, () -> {
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ModItems.MOSSY_HAMMER.get()) {
-                double R2 = 0;
-                double R1 = 0;
-                double particleRadius = 0;
                 double particleAmount = 0;
-                double fireHeight = 0;
                 double xRadius = 0;
                 double loop = 0;
                 double zRadius = 0;

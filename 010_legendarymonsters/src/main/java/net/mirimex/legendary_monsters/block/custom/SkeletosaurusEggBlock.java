@@ -84,19 +84,19 @@ public class SkeletosaurusEggBlock extends Block {
     }
 
     public void m_6807_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pOldState, boolean pIsMoving) {
-        boolean flag = hatchBoost(pLevel, pPos);
+        boolean boosted = hatchBoost(pLevel, pPos);
         // The boost effect plays only on the server side and only over the boosting block.
-        if (!pLevel.m_5776_() && flag) {
+        if (!pLevel.m_5776_() && boosted) {
             pLevel.m_46796_(3009, pPos, 0);
         }
 
         // The total hatch time is spread over the three hatch stages.
-        int i = flag ? BOOSTED_HATCH_TIME_TICKS : REGULAR_HATCH_TIME_TICKS;
-        int j = i / 3;
+        int hatchTime = boosted ? BOOSTED_HATCH_TIME_TICKS : REGULAR_HATCH_TIME_TICKS;
+        int stageTime = hatchTime / 3;
         pLevel.m_220407_(GameEvent.f_157797_, pPos, GameEvent.Context.m_223722_(pState));
         // Each stage waits a third of the total plus up to 29 random ticks, e.g. 24000 / 3 = 8000
         // to 8029 ticks, or 4000 to 4029 when boosted.
-        pLevel.m_186460_(pPos, this, j + pLevel.f_46441_.m_188503_(30));
+        pLevel.m_186460_(pPos, this, stageTime + pLevel.f_46441_.m_188503_(30));
     }
 
     public boolean m_7357_(BlockState pState, BlockGetter pLevel, BlockPos pPos, PathComputationType pType) {

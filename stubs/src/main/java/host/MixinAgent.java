@@ -39,7 +39,7 @@ public final class MixinAgent {
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         HostMixinService.gotoPhase(MixinEnvironment.Phase.INIT);
         HostMixinService.gotoPhase(MixinEnvironment.Phase.DEFAULT);
-        transformer = (IMixinTransformer) HostMixinService.factory.createTransformer();
+        transformer = HostMixinService.factory.createTransformer();
         inst.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {

@@ -35,7 +35,7 @@ public class CommandSourceStack {
     public CommandSourceStack m_81324_() { return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true); }
     public CommandSourceStack withSuppressedOutput() { return m_81324_(); }
 
-    /** getPosition, getLevel, getEntity, getServer, hasPermission */
+    /** getPosition, getLevel, getEntity */
     public Vec3 m_81371_() { return position; }
     public ServerLevel m_81372_() { return level; }
     public Entity m_81373_() { return entity; }

@@ -18,7 +18,7 @@ public class MobEffectInstance {
         this.visible = visible;
     }
 
-    /** getEffect, getDuration, getAmplifier, isAmbient, isVisible */
+    /** getEffect, getDuration, getAmplifier */
     public MobEffect m_19544_() { return effect; }
     public int m_19557_() { return duration; }
     public int m_19564_() { return amplifier; }

@@ -33,7 +33,7 @@ public abstract class TamableAnimal extends AgeableMob {
     }
     /** isOwnedBy */
     public boolean m_21830_(LivingEntity entity) { return entity == m_269323_(); }
-    /** isOrderedToSit, setOrderedToSit, isInSittingPose, setInSittingPose */
+    /** isOrderedToSit, setOrderedToSit, setInSittingPose */
     public boolean m_21827_() { return orderedToSit; }
     public void m_21839_(boolean value) { orderedToSit = value; }
     public void m_21837_(boolean value) { inSittingPose = value; }

@@ -91,7 +91,7 @@ public class MeleeAttackGoal extends Goal {
         }
     }
 
-    /** resetAttackCooldown, isTimeToAttack, getTicksUntilNextAttack, getAttackInterval */
+    /** resetAttackCooldown, isTimeToAttack, getTicksUntilNextAttack */
     protected void m_25563_() { ticksUntilNextAttack = m_183277_(20); }
     protected boolean m_25564_() { return ticksUntilNextAttack <= 0; }
     protected int m_25565_() { return ticksUntilNextAttack; }

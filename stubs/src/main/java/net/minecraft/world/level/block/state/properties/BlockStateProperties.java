@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProperties: the shared facing and axis properties.
+// Stand-in for Minecraft's BlockStateProperties: the shared facing, axis and hatch properties.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

@@ -96,8 +96,7 @@ public class EyeOfChorusItem extends Item {
                     world.m_214171_(GameEvent.f_157778_, eyeOfEnder.m_20182_(), GameEvent.Context.m_223717_(player));
                     world.m_7967_(eyeOfEnder);
                     if (player instanceof ServerPlayer) {
-                        ServerPlayer serverPlayer = (ServerPlayer)player;
-                        CriteriaTriggers.f_10579_.m_73935_(serverPlayer, eyePos);
+                        CriteriaTriggers.f_10579_.m_73935_((ServerPlayer)player, eyePos);
                     }
 
                     // Pitch is 0.4 divided by a value in 0.8 to 1.2, so it varies between about

@@ -88,8 +88,7 @@ public class EyeOfFrostItem extends Item {
                     world.m_214171_(GameEvent.f_157778_, eyeOfEnder.m_20182_(), GameEvent.Context.m_223717_(player));
                     world.m_7967_(eyeOfEnder);
                     if (player instanceof ServerPlayer) {
-                        ServerPlayer serverPlayer = (ServerPlayer)player;
-                        CriteriaTriggers.f_10579_.m_73935_(serverPlayer, eyePos);
+                        CriteriaTriggers.f_10579_.m_73935_((ServerPlayer)player, eyePos);
                     }
 
                     // Pitch ranges from about 0.33 to 0.5 because the divisor lies in 0.8 to 1.2.

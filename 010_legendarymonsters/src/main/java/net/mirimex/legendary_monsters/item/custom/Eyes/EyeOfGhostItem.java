@@ -87,8 +87,7 @@ public class EyeOfGhostItem extends Item {
                     world.m_214171_(GameEvent.f_157778_, eyeOfEnder.m_20182_(), GameEvent.Context.m_223717_(player));
                     world.m_7967_(eyeOfEnder);
                     if (player instanceof ServerPlayer) {
-                        ServerPlayer serverPlayer = (ServerPlayer)player;
-                        CriteriaTriggers.f_10579_.m_73935_(serverPlayer, eyePos);
+                        CriteriaTriggers.f_10579_.m_73935_((ServerPlayer)player, eyePos);
                     }
 
                     // Pitch is about 0.33 to 0.5, from a divisor of 0.8 to 1.2.

@@ -8,8 +8,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -30,7 +28,8 @@ public class SkeletosaurusEggBlock extends Block {
     public static final int MAX_HATCH_LEVEL = 2;
     public static final IntegerProperty HATCH = BlockStateProperties.f_61416_;
     /**
-     * These constants match the literals used in m_6807_; changing them alone changes nothing.
+     * m_6807_ spreads these hatch times over the stages. RANDOM_HATCH_OFFSET_TICKS is not read:
+     * the random part m_6807_ adds is below 30 ticks.
      */
     private static final int REGULAR_HATCH_TIME_TICKS = 24000;
     private static final int BOOSTED_HATCH_TIME_TICKS = 12000;
@@ -40,7 +39,7 @@ public class SkeletosaurusEggBlock extends Block {
     public SkeletosaurusEggBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
         // New eggs start at stage 0.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(HATCH, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HATCH, 0));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
@@ -52,26 +51,26 @@ public class SkeletosaurusEggBlock extends Block {
     }
 
     public int getHatchLevel(BlockState pState) {
-        return (Integer)pState.m_61143_(HATCH);
+        return pState.m_61143_(HATCH);
     }
 
     private boolean isReadyToHatch(BlockState pState) {
         // Stage 2 is the last value allowed by HATCH, so the egg advances twice (0 to 1, 1 to 2)
         // before hatching.
-        return this.getHatchLevel(pState) == 2;
+        return this.getHatchLevel(pState) == MAX_HATCH_LEVEL;
     }
 
     public void m_213897_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         if (!this.isReadyToHatch(pState)) {
-            pLevel.m_5594_((Player)null, pPos, SoundEvents.f_276434_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
+            pLevel.m_5594_(null, pPos, SoundEvents.f_276434_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
             // Flag 2 sends the new stage to clients without a neighbour update; each stage change
             // reschedules through m_6807_.
-            pLevel.m_7731_(pPos, (BlockState)pState.m_61124_(HATCH, this.getHatchLevel(pState) + 1), 2);
+            pLevel.m_7731_(pPos, pState.m_61124_(HATCH, this.getHatchLevel(pState) + 1), 2);
         } else {
-            pLevel.m_5594_((Player)null, pPos, SoundEvents.f_276489_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
+            pLevel.m_5594_(null, pPos, SoundEvents.f_276489_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
             // The egg is removed without drops before the hatchling spawns at the block centre.
             pLevel.m_46961_(pPos, false);
-            MiniSkeletosaurusEntity skeloraptor = (MiniSkeletosaurusEntity)((EntityType)ModEntities.Skeleraptor.get()).m_20615_(pLevel);
+            MiniSkeletosaurusEntity skeloraptor = ModEntities.Skeleraptor.get().m_20615_(pLevel);
             // Creation can return null; then the egg is already gone and nothing spawns.
             if (skeloraptor != null) {
                 Vec3 vec3 = pPos.m_252807_();
@@ -85,19 +84,19 @@ public class SkeletosaurusEggBlock extends Block {
     }
 
     public void m_6807_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pOldState, boolean pIsMoving) {
-        boolean flag = hatchBoost(pLevel, pPos);
+        boolean boosted = hatchBoost(pLevel, pPos);
         // The boost effect plays only on the server side and only over the boosting block.
-        if (!pLevel.m_5776_() && flag) {
+        if (!pLevel.m_5776_() && boosted) {
             pLevel.m_46796_(3009, pPos, 0);
         }
 
         // The total hatch time is spread over the three hatch stages.
-        int i = flag ? 12000 : 24000;
-        int j = i / 3;
+        int hatchTime = boosted ? BOOSTED_HATCH_TIME_TICKS : REGULAR_HATCH_TIME_TICKS;
+        int stageTime = hatchTime / 3;
         pLevel.m_220407_(GameEvent.f_157797_, pPos, GameEvent.Context.m_223722_(pState));
         // Each stage waits a third of the total plus up to 29 random ticks, e.g. 24000 / 3 = 8000
         // to 8029 ticks, or 4000 to 4029 when boosted.
-        pLevel.m_186460_(pPos, this, j + pLevel.f_46441_.m_188503_(30));
+        pLevel.m_186460_(pPos, this, stageTime + pLevel.f_46441_.m_188503_(30));
     }
 
     public boolean m_7357_(BlockState pState, BlockGetter pLevel, BlockPos pPos, PathComputationType pType) {
@@ -110,6 +109,6 @@ public class SkeletosaurusEggBlock extends Block {
     }
 
     static {
-        SHAPE = m_49796_((double)1.0F, (double)0.0F, (double)2.0F, (double)15.0F, (double)16.0F, (double)14.0F);
+        SHAPE = m_49796_(1.0F, 0.0F, 2.0F, 15.0F, 16.0F, 14.0F);
     }
 }

@@ -23,14 +23,13 @@ public class AxeOfLightningEventHandler {
             Player player = (Player) event.getSource().m_7639_();
 
             if (player.m_21205_().m_41720_() == ModItems.AXE_OF_LIGHTNING.get() && event.getEntity() instanceof LivingEntity) {
-                LivingEntity target = (LivingEntity) event.getEntity();
+                LivingEntity target = event.getEntity();
 
                 // Fully charged falling (critical) hit has a chance to call lightning
                 if (player.m_36403_(0.5F) >= 1.0F && player.f_19789_ > 0.0F && Math.random() < 0.1) {
                     // About one qualifying hit in ten gets here. If creating the bolt returns
                     // null, nothing is spawned.
-                    EntityType<LightningBolt> entityType = EntityType.f_20465_;
-                    LightningBolt newEntity = entityType.m_20615_(target.m_9236_());
+                    LightningBolt newEntity = EntityType.f_20465_.m_20615_(target.m_9236_());
                     if (newEntity != null) {
                         double targetX = target.m_20185_();
                         // The bolt is placed one block above the target's y, in the target's own

@@ -10,13 +10,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -43,7 +41,7 @@ public class AnglerTalkStartQuestProcedure {
 		// Applies the mod's cooldown effect for 32 ticks at amplifier 0 with no ambient flag and
 		// no particles. Only a living source on the server side receives it.
 		if (sourceentity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())
-			_livEnt2.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
+			_livEnt2.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
 		{
 			boolean _setval = true;
 			// Each field is written and synced on its own. A player without the capability keeps
@@ -199,7 +197,7 @@ public class AnglerTalkStartQuestProcedure {
 					_player.m_5661_(Component.m_237113_(Component
 							.m_237115_(entity instanceof AnglerEntity _datEntS148 ? (String) _datEntS148.m_20088_().m_135370_(AnglerEntity.DATA_CurrentQuestText) : "").getString()
 							.replace("{Target}", Component.m_237115_("quest.realmrpg_quests.generic.item_color").getString()
-									+ new ItemStack((ItemLike) ForgeRegistries.ITEMS
+									+ new ItemStack(ForgeRegistries.ITEMS
 											.getValue(new ResourceLocation((sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmrpgQuestsModVariables.PlayerVariables())).questTarget
 													.toLowerCase(Locale.ENGLISH)))).m_41611_().getString().replace("]", "").replace("[", "")
 									+ "§f")

@@ -68,20 +68,20 @@ public class ConfigAnglerProcedure {
 		}
 		// The top-level keys apply to the whole angler quest file. Every quest key after them
 		// carries a suffix, _cN for common or _rN for rare, and N runs from 1 with no gaps.
-		mainObj.addProperty("simpleText", (boolean) false);
+		mainObj.addProperty("simpleText", false);
 		mainObj.addProperty("npcSoundTalk", "minecraft:entity.villager.ambient");
 		mainObj.addProperty("npcSoundYes", "minecraft:entity.villager.yes");
 		mainObj.addProperty("npcSoundNo", "minecraft:entity.villager.no");
 		// This is written as a plain integer. The value is stored as given, with no unit
 		// conversion in this method.
-		mainObj.addProperty("timeBeforeNextQuest", (int) 100);
+		mainObj.addProperty("timeBeforeNextQuest", 100);
 		// This count must equal the number of common blocks below (suffixes _c1 to _c15). If a
 		// common block is added or removed, change this to match, or the numbered keys and the
 		// count will disagree.
-		mainObj.addProperty("commonQuestCount", (int) 15);
+		mainObj.addProperty("commonQuestCount", 15);
 		// This count must equal the number of rare blocks below (suffixes _r1 to _r9). Keep it in
 		// step with those blocks in the same way as the common count.
-		mainObj.addProperty("rareQuestCount", (int) 9);
+		mainObj.addProperty("rareQuestCount", 9);
 		{
 			// Each block writes the same thirteen keys with one shared suffix. If a key is missing
 			// from one block, that quest lacks the key in the file. questTargetMin must stay less
@@ -97,10 +97,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c1", "");
 			mainObj.addProperty("questTaskCustomName_c1", "");
 			mainObj.addProperty("questTargetCustomName_c1", "");
-			mainObj.addProperty("questTargetEnchanted_c1", (boolean) false);
-			mainObj.addProperty("questTargetMin_c1", (int) 2);
-			mainObj.addProperty("questTargetMax_c1", (int) 3);
-			mainObj.addProperty("questExp_c1", (int) 8);
+			mainObj.addProperty("questTargetEnchanted_c1", false);
+			mainObj.addProperty("questTargetMin_c1", 2);
+			mainObj.addProperty("questTargetMax_c1", 3);
+			mainObj.addProperty("questExp_c1", 8);
 		}
 		{
 			mainObj.addProperty("questType_c2", "deliver");
@@ -112,10 +112,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c2", "");
 			mainObj.addProperty("questTaskCustomName_c2", "");
 			mainObj.addProperty("questTargetCustomName_c2", "");
-			mainObj.addProperty("questTargetEnchanted_c2", (boolean) false);
-			mainObj.addProperty("questTargetMin_c2", (int) 6);
-			mainObj.addProperty("questTargetMax_c2", (int) 10);
-			mainObj.addProperty("questExp_c2", (int) 6);
+			mainObj.addProperty("questTargetEnchanted_c2", false);
+			mainObj.addProperty("questTargetMin_c2", 6);
+			mainObj.addProperty("questTargetMax_c2", 10);
+			mainObj.addProperty("questExp_c2", 6);
 		}
 		{
 			mainObj.addProperty("questType_c3", "deliver");
@@ -127,10 +127,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c3", "");
 			mainObj.addProperty("questTaskCustomName_c3", "");
 			mainObj.addProperty("questTargetCustomName_c3", "");
-			mainObj.addProperty("questTargetEnchanted_c3", (boolean) false);
-			mainObj.addProperty("questTargetMin_c3", (int) 2);
-			mainObj.addProperty("questTargetMax_c3", (int) 3);
-			mainObj.addProperty("questExp_c3", (int) 6);
+			mainObj.addProperty("questTargetEnchanted_c3", false);
+			mainObj.addProperty("questTargetMin_c3", 2);
+			mainObj.addProperty("questTargetMax_c3", 3);
+			mainObj.addProperty("questExp_c3", 6);
 		}
 		{
 			mainObj.addProperty("questType_c4", "deliver");
@@ -142,10 +142,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c4", "");
 			mainObj.addProperty("questTaskCustomName_c4", "");
 			mainObj.addProperty("questTargetCustomName_c4", "");
-			mainObj.addProperty("questTargetEnchanted_c4", (boolean) false);
-			mainObj.addProperty("questTargetMin_c4", (int) 2);
-			mainObj.addProperty("questTargetMax_c4", (int) 5);
-			mainObj.addProperty("questExp_c4", (int) 8);
+			mainObj.addProperty("questTargetEnchanted_c4", false);
+			mainObj.addProperty("questTargetMin_c4", 2);
+			mainObj.addProperty("questTargetMax_c4", 5);
+			mainObj.addProperty("questExp_c4", 8);
 		}
 		{
 			mainObj.addProperty("questType_c5", "deliver");
@@ -157,10 +157,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c5", "");
 			mainObj.addProperty("questTaskCustomName_c5", "");
 			mainObj.addProperty("questTargetCustomName_c5", "");
-			mainObj.addProperty("questTargetEnchanted_c5", (boolean) false);
-			mainObj.addProperty("questTargetMin_c5", (int) 6);
-			mainObj.addProperty("questTargetMax_c5", (int) 12);
-			mainObj.addProperty("questExp_c5", (int) 8);
+			mainObj.addProperty("questTargetEnchanted_c5", false);
+			mainObj.addProperty("questTargetMin_c5", 6);
+			mainObj.addProperty("questTargetMax_c5", 12);
+			mainObj.addProperty("questExp_c5", 8);
 		}
 		{
 			mainObj.addProperty("questType_c6", "deliver");
@@ -172,11 +172,11 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c6", "");
 			mainObj.addProperty("questTaskCustomName_c6", "");
 			mainObj.addProperty("questTargetCustomName_c6", "");
-			mainObj.addProperty("questTargetEnchanted_c6", (boolean) false);
+			mainObj.addProperty("questTargetEnchanted_c6", false);
 			// When min equals max, as in 1 and 1, the quest always asks for exactly that amount.
-			mainObj.addProperty("questTargetMin_c6", (int) 1);
-			mainObj.addProperty("questTargetMax_c6", (int) 1);
-			mainObj.addProperty("questExp_c6", (int) 7);
+			mainObj.addProperty("questTargetMin_c6", 1);
+			mainObj.addProperty("questTargetMax_c6", 1);
+			mainObj.addProperty("questExp_c6", 7);
 		}
 		{
 			mainObj.addProperty("questType_c7", "deliver");
@@ -188,10 +188,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c7", "");
 			mainObj.addProperty("questTaskCustomName_c7", "");
 			mainObj.addProperty("questTargetCustomName_c7", "");
-			mainObj.addProperty("questTargetEnchanted_c7", (boolean) false);
-			mainObj.addProperty("questTargetMin_c7", (int) 1);
-			mainObj.addProperty("questTargetMax_c7", (int) 1);
-			mainObj.addProperty("questExp_c7", (int) 7);
+			mainObj.addProperty("questTargetEnchanted_c7", false);
+			mainObj.addProperty("questTargetMin_c7", 1);
+			mainObj.addProperty("questTargetMax_c7", 1);
+			mainObj.addProperty("questExp_c7", 7);
 		}
 		{
 			mainObj.addProperty("questType_c8", "deliver");
@@ -203,10 +203,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c8", "");
 			mainObj.addProperty("questTaskCustomName_c8", "");
 			mainObj.addProperty("questTargetCustomName_c8", "");
-			mainObj.addProperty("questTargetEnchanted_c8", (boolean) false);
-			mainObj.addProperty("questTargetMin_c8", (int) 3);
-			mainObj.addProperty("questTargetMax_c8", (int) 7);
-			mainObj.addProperty("questExp_c8", (int) 7);
+			mainObj.addProperty("questTargetEnchanted_c8", false);
+			mainObj.addProperty("questTargetMin_c8", 3);
+			mainObj.addProperty("questTargetMax_c8", 7);
+			mainObj.addProperty("questExp_c8", 7);
 		}
 		{
 			mainObj.addProperty("questType_c9", "deliver");
@@ -218,10 +218,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c9", "");
 			mainObj.addProperty("questTaskCustomName_c9", "");
 			mainObj.addProperty("questTargetCustomName_c9", "");
-			mainObj.addProperty("questTargetEnchanted_c9", (boolean) false);
-			mainObj.addProperty("questTargetMin_c9", (int) 4);
-			mainObj.addProperty("questTargetMax_c9", (int) 6);
-			mainObj.addProperty("questExp_c9", (int) 7);
+			mainObj.addProperty("questTargetEnchanted_c9", false);
+			mainObj.addProperty("questTargetMin_c9", 4);
+			mainObj.addProperty("questTargetMax_c9", 6);
+			mainObj.addProperty("questExp_c9", 7);
 		}
 		{
 			// Catch quests leave questTarget empty, unlike deliver quests, which point to a
@@ -235,12 +235,12 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c10", "");
 			mainObj.addProperty("questTaskCustomName_c10", "");
 			mainObj.addProperty("questTargetCustomName_c10", "");
-			mainObj.addProperty("questTargetEnchanted_c10", (boolean) false);
+			mainObj.addProperty("questTargetEnchanted_c10", false);
 			// This is a range from 4 to 7, so the required amount varies only between those two
 			// bounds.
-			mainObj.addProperty("questTargetMin_c10", (int) 4);
-			mainObj.addProperty("questTargetMax_c10", (int) 7);
-			mainObj.addProperty("questExp_c10", (int) 7);
+			mainObj.addProperty("questTargetMin_c10", 4);
+			mainObj.addProperty("questTargetMax_c10", 7);
+			mainObj.addProperty("questExp_c10", 7);
 		}
 		{
 			mainObj.addProperty("questType_c11", "deliver");
@@ -252,10 +252,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c11", "");
 			mainObj.addProperty("questTaskCustomName_c11", "");
 			mainObj.addProperty("questTargetCustomName_c11", "");
-			mainObj.addProperty("questTargetEnchanted_c11", (boolean) false);
-			mainObj.addProperty("questTargetMin_c11", (int) 8);
-			mainObj.addProperty("questTargetMax_c11", (int) 12);
-			mainObj.addProperty("questExp_c11", (int) 10);
+			mainObj.addProperty("questTargetEnchanted_c11", false);
+			mainObj.addProperty("questTargetMin_c11", 8);
+			mainObj.addProperty("questTargetMax_c11", 12);
+			mainObj.addProperty("questExp_c11", 10);
 		}
 		{
 			mainObj.addProperty("questType_c12", "deliver");
@@ -267,10 +267,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c12", "");
 			mainObj.addProperty("questTaskCustomName_c12", "");
 			mainObj.addProperty("questTargetCustomName_c12", "");
-			mainObj.addProperty("questTargetEnchanted_c12", (boolean) false);
-			mainObj.addProperty("questTargetMin_c12", (int) 1);
-			mainObj.addProperty("questTargetMax_c12", (int) 1);
-			mainObj.addProperty("questExp_c12", (int) 9);
+			mainObj.addProperty("questTargetEnchanted_c12", false);
+			mainObj.addProperty("questTargetMin_c12", 1);
+			mainObj.addProperty("questTargetMax_c12", 1);
+			mainObj.addProperty("questExp_c12", 9);
 		}
 		{
 			mainObj.addProperty("questType_c13", "catch");
@@ -282,10 +282,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c13", "");
 			mainObj.addProperty("questTaskCustomName_c13", "");
 			mainObj.addProperty("questTargetCustomName_c13", "");
-			mainObj.addProperty("questTargetEnchanted_c13", (boolean) false);
-			mainObj.addProperty("questTargetMin_c13", (int) 6);
-			mainObj.addProperty("questTargetMax_c13", (int) 10);
-			mainObj.addProperty("questExp_c13", (int) 8);
+			mainObj.addProperty("questTargetEnchanted_c13", false);
+			mainObj.addProperty("questTargetMin_c13", 6);
+			mainObj.addProperty("questTargetMax_c13", 10);
+			mainObj.addProperty("questExp_c13", 8);
 		}
 		{
 			mainObj.addProperty("questType_c14", "deliver");
@@ -297,10 +297,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c14", "");
 			mainObj.addProperty("questTaskCustomName_c14", "");
 			mainObj.addProperty("questTargetCustomName_c14", "");
-			mainObj.addProperty("questTargetEnchanted_c14", (boolean) false);
-			mainObj.addProperty("questTargetMin_c14", (int) 1);
-			mainObj.addProperty("questTargetMax_c14", (int) 1);
-			mainObj.addProperty("questExp_c14", (int) 8);
+			mainObj.addProperty("questTargetEnchanted_c14", false);
+			mainObj.addProperty("questTargetMin_c14", 1);
+			mainObj.addProperty("questTargetMax_c14", 1);
+			mainObj.addProperty("questExp_c14", 8);
 		}
 		{
 			mainObj.addProperty("questType_c15", "deliver");
@@ -312,10 +312,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_c15", "");
 			mainObj.addProperty("questTaskCustomName_c15", "");
 			mainObj.addProperty("questTargetCustomName_c15", "");
-			mainObj.addProperty("questTargetEnchanted_c15", (boolean) false);
-			mainObj.addProperty("questTargetMin_c15", (int) 5);
-			mainObj.addProperty("questTargetMax_c15", (int) 9);
-			mainObj.addProperty("questExp_c15", (int) 7);
+			mainObj.addProperty("questTargetEnchanted_c15", false);
+			mainObj.addProperty("questTargetMin_c15", 5);
+			mainObj.addProperty("questTargetMax_c15", 9);
+			mainObj.addProperty("questExp_c15", 7);
 		}
 		{
 			// Rare quests differ from common ones. They fill questSpecialEvents with a name that
@@ -332,10 +332,10 @@ public class ConfigAnglerProcedure {
 			// leave the default task text in place.
 			mainObj.addProperty("questTaskCustomName_r1", "gui.realmrpg_quests.task_action_catch_rare");
 			mainObj.addProperty("questTargetCustomName_r1", "");
-			mainObj.addProperty("questTargetEnchanted_r1", (boolean) false);
-			mainObj.addProperty("questTargetMin_r1", (int) 1);
-			mainObj.addProperty("questTargetMax_r1", (int) 1);
-			mainObj.addProperty("questExp_r1", (int) 20);
+			mainObj.addProperty("questTargetEnchanted_r1", false);
+			mainObj.addProperty("questTargetMin_r1", 1);
+			mainObj.addProperty("questTargetMax_r1", 1);
+			mainObj.addProperty("questExp_r1", 20);
 		}
 		{
 			mainObj.addProperty("questType_r2", "deliver");
@@ -347,10 +347,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_r2", "");
 			mainObj.addProperty("questTaskCustomName_r2", "gui.realmrpg_quests.task_action_catch_at_rain");
 			mainObj.addProperty("questTargetCustomName_r2", "");
-			mainObj.addProperty("questTargetEnchanted_r2", (boolean) false);
-			mainObj.addProperty("questTargetMin_r2", (int) 3);
-			mainObj.addProperty("questTargetMax_r2", (int) 6);
-			mainObj.addProperty("questExp_r2", (int) 20);
+			mainObj.addProperty("questTargetEnchanted_r2", false);
+			mainObj.addProperty("questTargetMin_r2", 3);
+			mainObj.addProperty("questTargetMax_r2", 6);
+			mainObj.addProperty("questExp_r2", 20);
 		}
 		{
 			mainObj.addProperty("questType_r3", "deliver");
@@ -362,11 +362,11 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_r3", "");
 			mainObj.addProperty("questTaskCustomName_r3", "gui.realmrpg_quests.task_action_catch_rare");
 			mainObj.addProperty("questTargetCustomName_r3", "");
-			mainObj.addProperty("questTargetEnchanted_r3", (boolean) false);
-			mainObj.addProperty("questTargetMin_r3", (int) 4);
+			mainObj.addProperty("questTargetEnchanted_r3", false);
+			mainObj.addProperty("questTargetMin_r3", 4);
 			// min and max are both 4 here, so the amount is fixed at 4.
-			mainObj.addProperty("questTargetMax_r3", (int) 4);
-			mainObj.addProperty("questExp_r3", (int) 20);
+			mainObj.addProperty("questTargetMax_r3", 4);
+			mainObj.addProperty("questExp_r3", 20);
 		}
 		{
 			mainObj.addProperty("questType_r4", "deliver");
@@ -378,10 +378,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_r4", "");
 			mainObj.addProperty("questTaskCustomName_r4", "gui.realmrpg_quests.task_action_catch_sunny_day");
 			mainObj.addProperty("questTargetCustomName_r4", "");
-			mainObj.addProperty("questTargetEnchanted_r4", (boolean) false);
-			mainObj.addProperty("questTargetMin_r4", (int) 1);
-			mainObj.addProperty("questTargetMax_r4", (int) 1);
-			mainObj.addProperty("questExp_r4", (int) 20);
+			mainObj.addProperty("questTargetEnchanted_r4", false);
+			mainObj.addProperty("questTargetMin_r4", 1);
+			mainObj.addProperty("questTargetMax_r4", 1);
+			mainObj.addProperty("questExp_r4", 20);
 		}
 		{
 			// This is the only kill quest in the file. It is also the only one that sets
@@ -395,11 +395,11 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_r5", "");
 			mainObj.addProperty("questTaskCustomName_r5", "gui.realmrpg_quests.task_action_catch_and_kill");
 			mainObj.addProperty("questTargetCustomName_r5", "entity.minecraft.guardian");
-			mainObj.addProperty("questTargetEnchanted_r5", (boolean) false);
+			mainObj.addProperty("questTargetEnchanted_r5", false);
 			// This is a fixed requirement of exactly 5.
-			mainObj.addProperty("questTargetMin_r5", (int) 5);
-			mainObj.addProperty("questTargetMax_r5", (int) 5);
-			mainObj.addProperty("questExp_r5", (int) 20);
+			mainObj.addProperty("questTargetMin_r5", 5);
+			mainObj.addProperty("questTargetMax_r5", 5);
+			mainObj.addProperty("questExp_r5", 20);
 		}
 		{
 			mainObj.addProperty("questType_r6", "deliver");
@@ -411,10 +411,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_r6", "");
 			mainObj.addProperty("questTaskCustomName_r6", "gui.realmrpg_quests.task_action_catch_at_night");
 			mainObj.addProperty("questTargetCustomName_r6", "");
-			mainObj.addProperty("questTargetEnchanted_r6", (boolean) false);
-			mainObj.addProperty("questTargetMin_r6", (int) 3);
-			mainObj.addProperty("questTargetMax_r6", (int) 3);
-			mainObj.addProperty("questExp_r6", (int) 20);
+			mainObj.addProperty("questTargetEnchanted_r6", false);
+			mainObj.addProperty("questTargetMin_r6", 3);
+			mainObj.addProperty("questTargetMax_r6", 3);
+			mainObj.addProperty("questExp_r6", 20);
 		}
 		{
 			mainObj.addProperty("questType_r7", "deliver");
@@ -426,10 +426,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_r7", "");
 			mainObj.addProperty("questTaskCustomName_r7", "gui.realmrpg_quests.task_action_catch_rare");
 			mainObj.addProperty("questTargetCustomName_r7", "");
-			mainObj.addProperty("questTargetEnchanted_r7", (boolean) false);
-			mainObj.addProperty("questTargetMin_r7", (int) 1);
-			mainObj.addProperty("questTargetMax_r7", (int) 1);
-			mainObj.addProperty("questExp_r7", (int) 20);
+			mainObj.addProperty("questTargetEnchanted_r7", false);
+			mainObj.addProperty("questTargetMin_r7", 1);
+			mainObj.addProperty("questTargetMax_r7", 1);
+			mainObj.addProperty("questExp_r7", 20);
 		}
 		{
 			mainObj.addProperty("questType_r8", "deliver");
@@ -441,10 +441,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_r8", "");
 			mainObj.addProperty("questTaskCustomName_r8", "");
 			mainObj.addProperty("questTargetCustomName_r8", "");
-			mainObj.addProperty("questTargetEnchanted_r8", (boolean) false);
-			mainObj.addProperty("questTargetMin_r8", (int) 1);
-			mainObj.addProperty("questTargetMax_r8", (int) 1);
-			mainObj.addProperty("questExp_r8", (int) 20);
+			mainObj.addProperty("questTargetEnchanted_r8", false);
+			mainObj.addProperty("questTargetMin_r8", 1);
+			mainObj.addProperty("questTargetMax_r8", 1);
+			mainObj.addProperty("questExp_r8", 20);
 		}
 		{
 			mainObj.addProperty("questType_r9", "deliver");
@@ -458,10 +458,10 @@ public class ConfigAnglerProcedure {
 			mainObj.addProperty("questCustomName_r9", "");
 			mainObj.addProperty("questTaskCustomName_r9", "");
 			mainObj.addProperty("questTargetCustomName_r9", "");
-			mainObj.addProperty("questTargetEnchanted_r9", (boolean) false);
-			mainObj.addProperty("questTargetMin_r9", (int) 2);
-			mainObj.addProperty("questTargetMax_r9", (int) 3);
-			mainObj.addProperty("questExp_r9", (int) 20);
+			mainObj.addProperty("questTargetEnchanted_r9", false);
+			mainObj.addProperty("questTargetMin_r9", 2);
+			mainObj.addProperty("questTargetMax_r9", 3);
+			mainObj.addProperty("questExp_r9", 20);
 		}
 		// The file is written only when it did not exist at the start of this call. Values edited
 		// by hand in angler.json therefore survive a restart.

@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -35,9 +34,9 @@ public class CookTalkFinishProcedure {
 		// The player's cooldown of 40 ticks is shorter than the cook's 100, so the cook stays
 		// unavailable after the player can act again.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 40, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 40, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0, false, false));
 		// The reward text is itself a translation key, and "{Name}" in it becomes the player's
@@ -69,11 +68,11 @@ public class CookTalkFinishProcedure {
 		if (entity instanceof CookEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(CookEntity.DATA_TimeLeft, (entity instanceof CookEntity _datEntI ? _datEntI.m_20088_().m_135370_(CookEntity.DATA_TimeUntilNewQuest) : 0));
 		if (entity instanceof CookEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(CookEntity.DATA_CurrentQuestItemCount, (int) 0);
+			_datEntSetI.m_20088_().m_135381_(CookEntity.DATA_CurrentQuestItemCount, 0);
 		if (entity instanceof CookEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(CookEntity.DATA_CurrentQuest, (int) 0);
+			_datEntSetI.m_20088_().m_135381_(CookEntity.DATA_CurrentQuest, 0);
 		if (entity instanceof CookEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(CookEntity.DATA_CurrentQuestExp, (int) 0);
+			_datEntSetI.m_20088_().m_135381_(CookEntity.DATA_CurrentQuestExp, 0);
 		if (entity instanceof CookEntity _datEntSetS)
 			_datEntSetS.m_20088_().m_135381_(CookEntity.DATA_CurrentQuestItemEnchanted, false);
 		if (entity instanceof CookEntity _datEntSetS)

@@ -44,14 +44,14 @@ public class MonsterHunterDiesProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entityiterator.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.questScore = _setval;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entityiterator.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.questScoreNeeded = _setval;
 						capability.syncPlayerVariables(entityiterator);

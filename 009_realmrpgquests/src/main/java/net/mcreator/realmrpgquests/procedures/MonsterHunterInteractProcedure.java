@@ -7,7 +7,6 @@ import net.mcreator.realmrpgquests.network.RealmrpgQuestsModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,18 +27,18 @@ public class MonsterHunterInteractProcedure {
 		// only the Potion of Oblivion does anything, and only while the cooldown effect is absent.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realmrpg_quests:prevents_npc_interaction")))) {
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RealmrpgQuestsModItems.POTION_OF_OBLIVION.get())
-					&& (!((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
+					&& (!((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
 				// The cooldown lasts 32 ticks at amplifier 0 with no particles. One potion is used
 				// up before the quest skip runs.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				MonsterHunterQuestSkipProcedure.execute(world, entity, sourceentity);
 			}
 		} else {
 			// Only players get a reply, and the cooldown effect blocks every reply, so repeated
 			// clicks within 32 ticks do nothing.
-			if (sourceentity instanceof Player && (!((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
+			if (sourceentity instanceof Player && (!((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
 				// A clicked entity that is not a hunter reads TimeLeft as 0 and takes the second
 				// branch. The two checks are separate ifs, so TimeLeft is read again after this
 				// branch has run.
@@ -70,7 +69,7 @@ public class MonsterHunterInteractProcedure {
 						// branches that test for it.
 						MonsterHunterTalkStartProcedure.execute(world, entity, sourceentity);
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
 						if (entity instanceof MonsterHunterEntity _datEntSetS)
 							_datEntSetS.setAnimation("animation.monster_hunter.talk");
 					}
@@ -100,7 +99,7 @@ public class MonsterHunterInteractProcedure {
 												? (((MonsterHunterEntity) entity).m_20088_().m_135370_(MonsterHunterEntity.DATA_CurrentQuestItemCount))
 												: 0)
 										&& (!((sourceentity instanceof LivingEntity _livEnt
-												&& _livEnt.m_21023_((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
+												&& _livEnt.m_21023_(RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
 									MonsterHunterTalkComeBackProcedure.execute(world, entity, sourceentity);
 									if (entity instanceof MonsterHunterEntity _datEntSetS)
 										_datEntSetS.setAnimation("animation.monster_hunter.talk");
@@ -113,9 +112,9 @@ public class MonsterHunterInteractProcedure {
 												? (((MonsterHunterEntity) entity).m_20088_().m_135370_(MonsterHunterEntity.DATA_CurrentQuestItemCount))
 												: 0)
 										&& (!((sourceentity instanceof LivingEntity _livEnt
-												&& _livEnt.m_21023_((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
+												&& _livEnt.m_21023_(RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
+										_entity.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
 									MonsterHunterTalkComeBackProcedure.execute(world, entity, sourceentity);
 									if (entity instanceof MonsterHunterEntity _datEntSetS)
 										_datEntSetS.setAnimation("animation.monster_hunter.talk");
@@ -137,9 +136,9 @@ public class MonsterHunterInteractProcedure {
 												.m_41613_() < (entity instanceof MonsterHunterEntity _datEntGetI
 														? (int) (_datEntGetI.m_20088_().m_135370_(MonsterHunterEntity.DATA_CurrentQuestItemCount))
 														: 0)
-												&& (!((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
+												&& (!((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
 											if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
+												_entity.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
 											MonsterHunterTalkPocketsProcedure.execute(world, entity, sourceentity);
 											if (entity instanceof MonsterHunterEntity _datEntSetS)
 												_datEntSetS.setAnimation("animation.monster_hunter.no");
@@ -148,9 +147,9 @@ public class MonsterHunterInteractProcedure {
 														? (int) (_datEntI.m_20088_().m_135370_(MonsterHunterEntity.DATA_CurrentQuestItemCount))
 														: 0)
 												&& (!((sourceentity instanceof LivingEntity _livEnt
-														&& _livEnt.m_21023_((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
+														&& _livEnt.m_21023_(RealmrpgQuestsModMobEffects.COOLDOWN.get()))))) {
 											if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
+												_entity.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
 											(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 													.m_41774_(entity instanceof MonsterHunterEntity _datEntI
 															? (int) (_datEntI.m_20088_().m_135370_(MonsterHunterEntity.DATA_CurrentQuestItemCount))
@@ -163,9 +162,9 @@ public class MonsterHunterInteractProcedure {
 										}
 									} else {
 										if (!((sourceentity instanceof LivingEntity _livEnt
-												&& _livEnt.m_21023_((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get())))) {
+												&& _livEnt.m_21023_(RealmrpgQuestsModMobEffects.COOLDOWN.get())))) {
 											if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
+												_entity.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 32, 0, false, false));
 											MonsterHunterTalkPocketsProcedure.execute(world, entity, sourceentity);
 											if (entity instanceof MonsterHunterEntity _datEntSetS)
 												_datEntSetS.setAnimation("animation.monster_hunter.no");

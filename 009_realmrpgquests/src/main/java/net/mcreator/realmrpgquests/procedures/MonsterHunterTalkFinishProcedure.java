@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,9 +41,9 @@ public class MonsterHunterTalkFinishProcedure {
 		// are applied only where the level is not client side, and their particles and icon are
 		// hidden.
 		if (sourceentity instanceof LivingEntity _livEnt4 && !_livEnt4.m_9236_().m_5776_())
-			_livEnt4.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 40, 0, false, false));
+			_livEnt4.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 40, 0, false, false));
 		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_())
-			_livEnt5.m_7292_(new MobEffectInstance((MobEffect) RealmrpgQuestsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
+			_livEnt5.m_7292_(new MobEffectInstance(RealmrpgQuestsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
 		// The hunter also gets a hidden 40-tick effect of its own.
 		if (entity instanceof LivingEntity _livEnt6 && !_livEnt6.m_9236_().m_5776_())
 			_livEnt6.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0, false, false));
@@ -97,7 +96,7 @@ public class MonsterHunterTalkFinishProcedure {
 			entity.m_20088_().m_135381_(MonsterHunterEntity.DATA_CurrentQuestItem, "");
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			// Each field is written and synced on its own, so the client gets one sync per field.
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.hasActiveQuest = _setval;
@@ -105,56 +104,56 @@ public class MonsterHunterTalkFinishProcedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questScoreEnough = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.checkForQuestItems = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = (double) (0);
+			double _setval = 0;
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questScore = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = (double) (0);
+			double _setval = 0;
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questScoreNeeded = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			String _setval = (String) ("");
+			String _setval = "";
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questNpcName = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			String _setval = (String) ("");
+			String _setval = "";
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questTarget = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			String _setval = (String) ("");
+			String _setval = "";
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questTargetSpecialName = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			String _setval = (String) ("");
+			String _setval = "";
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questName = _setval;
 				capability.syncPlayerVariables(sourceentity);
@@ -187,14 +186,14 @@ public class MonsterHunterTalkFinishProcedure {
 			}
 		}
 		{
-			String _setval = (String) ("");
+			String _setval = "";
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questSpecialEvents = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			String _setval = (String) ("");
+			String _setval = "";
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questNpcUUID = _setval;
 				capability.syncPlayerVariables(sourceentity);
@@ -202,7 +201,7 @@ public class MonsterHunterTalkFinishProcedure {
 		}
 		{
 			// questType goes back to "none", not empty, unlike the other cleared strings.
-			String _setval = (String) ("none");
+			String _setval = "none";
 			sourceentity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.questType = _setval;
 				capability.syncPlayerVariables(sourceentity);

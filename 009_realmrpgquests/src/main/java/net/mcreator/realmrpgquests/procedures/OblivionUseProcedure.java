@@ -36,28 +36,28 @@ public class OblivionUseProcedure {
 						{
 							// Each field below is set to its cleared value and synced, one sync
 							// per field, and questType goes back to "none" rather than empty.
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entityiterator.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.hasActiveQuest = _setval;
 								capability.syncPlayerVariables(entityiterator);
 							});
 						}
 						{
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entityiterator.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.questScoreEnough = _setval;
 								capability.syncPlayerVariables(entityiterator);
 							});
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entityiterator.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.questScore = _setval;
 								capability.syncPlayerVariables(entityiterator);
 							});
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entityiterator.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.questScoreNeeded = _setval;
 								capability.syncPlayerVariables(entityiterator);

@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -45,7 +44,7 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 		// once per game.
 		if ((entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart) : 0) == 1) {
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, (int) 2);
+				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 2);
 			// Setting "empty" first makes the pay animation restart even if it was the last one
 			// played.
 			if (entity instanceof PiglinGamblerEntity _setAnim)
@@ -53,15 +52,15 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 			if (entity instanceof PiglinGamblerEntity _setAnim)
 				_setAnim.setAnimation("animation.piglin_gambler.pay");
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_timer, (int) 20);
+				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_timer, 20);
 		}
 		if ((entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart) : 0) == 2
 				&& (entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_timer) : 0) <= 0) {
 			// The 70-tick timer set here is what state 3 waits on before moving to 4.
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_timer, (int) 70);
+				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_timer, 70);
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, (int) 3);
+				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 3);
 			// The offsets start at -3 and rise six times, so the scan covers -3..+2 on each axis,
 			// a 6x6x6 cube that is not centred on the gambler.
 			rwa = -3;
@@ -82,7 +81,7 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 							}
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + rwa, y + r1, z + r2);
-								BlockState _bs = ((Block) RealmrpgQuestsModBlocks.SHELL_GAME_MIX.get()).m_49966_();
+								BlockState _bs = RealmrpgQuestsModBlocks.SHELL_GAME_MIX.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								// Copy every property the new block also has by name, such as
 								// facing; values the new block rejects are skipped silently.
@@ -109,20 +108,20 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 		}
 		if ((entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart) : 0) == 3
 				&& ((entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_timer) : 0) <= 0 && (entity instanceof PiglinGamblerEntity _datEntSetI))) {
-			_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, (int) 4);
+			_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 4);
 		}
 		// State 4 waits for the player to pick a shell, which sets state 8.
 		if ((entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart) : 0) == 8
 				&& (entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_timer) : 0) <= 0) {
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, (int) 9);
+				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 9);
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_timer, (int) 32);
+				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_timer, 32);
 		}
 		if ((entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart) : 0) == 9
 				&& (entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_timer) : 0) <= 0) {
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, (int) 10);
+				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 10);
 			rwa = -3;
 			sfound = false;
 			// scan the area around the gambler and reset the shell game above each center block
@@ -136,7 +135,7 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 						if ((world.m_8055_(BlockPos.m_274561_(x + rwa, y + r1, z + r2))).m_60734_() == RealmrpgQuestsModBlocks.SHELL_GAME_CENTER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + rwa, y + r1 + 1, z + r2);
-								BlockState _bs = ((Block) RealmrpgQuestsModBlocks.SHELL_GAME_READY.get()).m_49966_();
+								BlockState _bs = RealmrpgQuestsModBlocks.SHELL_GAME_READY.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -224,7 +223,7 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 							// This runs inside the loop, so it is reset to 0 once for each center
 							// found; when no center is found the state stays at 10.
 							if (entity instanceof PiglinGamblerEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, (int) 0);
+								_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 0);
 							// The animation is zeroed after placing and rotating the block, so the
 							// ready block starts from its first frame.
 							if (world.m_8055_(BlockPos.m_274561_(x + rwa, y + r1 + 1, z + r2)).m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp) {

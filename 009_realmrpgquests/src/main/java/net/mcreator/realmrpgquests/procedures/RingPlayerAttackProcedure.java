@@ -81,7 +81,7 @@ public class RingPlayerAttackProcedure {
 				// only when the random roll succeeds; this tier adds 2.
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:ice_creatures")))) {
 					int _invul = entity.f_19802_;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 2);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 2);
 					entity.f_19802_ = _invul;
 				}
 			}
@@ -105,7 +105,7 @@ public class RingPlayerAttackProcedure {
 				// Bonus damage against ice_creatures is 3 for this tier.
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:ice_creatures")))) {
 					int _invul = entity.f_19802_;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 3);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 3);
 					entity.f_19802_ = _invul;
 				}
 			}
@@ -129,7 +129,7 @@ public class RingPlayerAttackProcedure {
 				// Bonus damage against ice_creatures is 4 for this tier.
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:ice_creatures")))) {
 					int _invul = entity.f_19802_;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 4);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 4);
 					entity.f_19802_ = _invul;
 				}
 			}
@@ -154,7 +154,7 @@ public class RingPlayerAttackProcedure {
 				// tier from 2 to 3 to 4.
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:fire_creatures")))) {
 					int _invul = entity.f_19802_;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 2);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 2);
 					entity.f_19802_ = _invul;
 				}
 			}
@@ -175,7 +175,7 @@ public class RingPlayerAttackProcedure {
 				// Bonus damage against fire_creatures is 3 for this tier.
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:fire_creatures")))) {
 					int _invul = entity.f_19802_;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 3);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 3);
 					entity.f_19802_ = _invul;
 				}
 			}
@@ -198,7 +198,7 @@ public class RingPlayerAttackProcedure {
 				// Bonus damage against fire_creatures is 4 for this tier.
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realmrpg_quests:fire_creatures")))) {
 					int _invul = entity.f_19802_;
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 4);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 4);
 					entity.f_19802_ = _invul;
 				}
 			}

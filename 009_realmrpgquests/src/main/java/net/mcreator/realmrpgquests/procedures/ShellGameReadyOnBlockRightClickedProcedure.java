@@ -217,7 +217,7 @@ public class ShellGameReadyOnBlockRightClickedProcedure {
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart) : 0) == 4) {
 					if (entityiterator instanceof PiglinGamblerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, (int) 8);
+						_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 8);
 				}
 			}
 		}

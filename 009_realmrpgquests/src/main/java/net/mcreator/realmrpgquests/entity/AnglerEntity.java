@@ -168,8 +168,8 @@ public class AnglerEntity extends PathfinderMob implements GeoEntity {
 		super.m_8099_();
 		// Lower numbers take priority. Both look goals use a range of 10, and the ServerPlayer
 		// goal only covers players the Player goal already matches.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 10));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 10));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 10));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, 10));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
 
@@ -210,29 +210,29 @@ public class AnglerEntity extends PathfinderMob implements GeoEntity {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
-		compound.m_128405_("DataCurrentQuest", (Integer) this.f_19804_.m_135370_(DATA_CurrentQuest));
-		compound.m_128405_("DataCurrentUniqueQuest", (Integer) this.f_19804_.m_135370_(DATA_CurrentUniqueQuest));
-		compound.m_128359_("DataCurrentHelper", (String) this.f_19804_.m_135370_(DATA_CurrentHelper));
-		compound.m_128359_("DataCurrentQuestItem", (String) this.f_19804_.m_135370_(DATA_CurrentQuestItem));
-		compound.m_128405_("DataCurrentQuestItemCount", (Integer) this.f_19804_.m_135370_(DATA_CurrentQuestItemCount));
-		compound.m_128379_("DataCurrentQuestItemEnchanted", (Boolean) this.f_19804_.m_135370_(DATA_CurrentQuestItemEnchanted));
-		compound.m_128359_("DataCurrentQuestText", (String) this.f_19804_.m_135370_(DATA_CurrentQuestText));
-		compound.m_128359_("DataCurrentQuestRewardText", (String) this.f_19804_.m_135370_(DATA_CurrentQuestRewardText));
-		compound.m_128405_("DataTimeLeft", (Integer) this.f_19804_.m_135370_(DATA_TimeLeft));
-		compound.m_128405_("DataTimeUntilNewQuest", (Integer) this.f_19804_.m_135370_(DATA_TimeUntilNewQuest));
-		compound.m_128359_("DataSoundTalk", (String) this.f_19804_.m_135370_(DATA_SoundTalk));
-		compound.m_128359_("DataSoundYes", (String) this.f_19804_.m_135370_(DATA_SoundYes));
-		compound.m_128359_("DataSoundNo", (String) this.f_19804_.m_135370_(DATA_SoundNo));
-		compound.m_128405_("DataCurrentQuestExp", (Integer) this.f_19804_.m_135370_(DATA_CurrentQuestExp));
-		compound.m_128359_("DataCurrentQuestReward", (String) this.f_19804_.m_135370_(DATA_CurrentQuestReward));
-		compound.m_128359_("DataLevel", (String) this.f_19804_.m_135370_(DATA_Level));
-		compound.m_128359_("DataCurrentQuestLevel", (String) this.f_19804_.m_135370_(DATA_CurrentQuestLevel));
-		compound.m_128359_("DataCurrentQuestType", (String) this.f_19804_.m_135370_(DATA_CurrentQuestType));
-		compound.m_128359_("DataCurrentQuestTargetSpecialName", (String) this.f_19804_.m_135370_(DATA_CurrentQuestTargetSpecialName));
-		compound.m_128359_("DataquestName", (String) this.f_19804_.m_135370_(DATA_questName));
-		compound.m_128359_("DataquestSpecialEvents", (String) this.f_19804_.m_135370_(DATA_questSpecialEvents));
-		compound.m_128359_("DatapreviousQuest", (String) this.f_19804_.m_135370_(DATA_previousQuest));
-		compound.m_128359_("DataCurrentQuestTaskName", (String) this.f_19804_.m_135370_(DATA_CurrentQuestTaskName));
+		compound.m_128405_("DataCurrentQuest", this.f_19804_.m_135370_(DATA_CurrentQuest));
+		compound.m_128405_("DataCurrentUniqueQuest", this.f_19804_.m_135370_(DATA_CurrentUniqueQuest));
+		compound.m_128359_("DataCurrentHelper", this.f_19804_.m_135370_(DATA_CurrentHelper));
+		compound.m_128359_("DataCurrentQuestItem", this.f_19804_.m_135370_(DATA_CurrentQuestItem));
+		compound.m_128405_("DataCurrentQuestItemCount", this.f_19804_.m_135370_(DATA_CurrentQuestItemCount));
+		compound.m_128379_("DataCurrentQuestItemEnchanted", this.f_19804_.m_135370_(DATA_CurrentQuestItemEnchanted));
+		compound.m_128359_("DataCurrentQuestText", this.f_19804_.m_135370_(DATA_CurrentQuestText));
+		compound.m_128359_("DataCurrentQuestRewardText", this.f_19804_.m_135370_(DATA_CurrentQuestRewardText));
+		compound.m_128405_("DataTimeLeft", this.f_19804_.m_135370_(DATA_TimeLeft));
+		compound.m_128405_("DataTimeUntilNewQuest", this.f_19804_.m_135370_(DATA_TimeUntilNewQuest));
+		compound.m_128359_("DataSoundTalk", this.f_19804_.m_135370_(DATA_SoundTalk));
+		compound.m_128359_("DataSoundYes", this.f_19804_.m_135370_(DATA_SoundYes));
+		compound.m_128359_("DataSoundNo", this.f_19804_.m_135370_(DATA_SoundNo));
+		compound.m_128405_("DataCurrentQuestExp", this.f_19804_.m_135370_(DATA_CurrentQuestExp));
+		compound.m_128359_("DataCurrentQuestReward", this.f_19804_.m_135370_(DATA_CurrentQuestReward));
+		compound.m_128359_("DataLevel", this.f_19804_.m_135370_(DATA_Level));
+		compound.m_128359_("DataCurrentQuestLevel", this.f_19804_.m_135370_(DATA_CurrentQuestLevel));
+		compound.m_128359_("DataCurrentQuestType", this.f_19804_.m_135370_(DATA_CurrentQuestType));
+		compound.m_128359_("DataCurrentQuestTargetSpecialName", this.f_19804_.m_135370_(DATA_CurrentQuestTargetSpecialName));
+		compound.m_128359_("DataquestName", this.f_19804_.m_135370_(DATA_questName));
+		compound.m_128359_("DataquestSpecialEvents", this.f_19804_.m_135370_(DATA_questSpecialEvents));
+		compound.m_128359_("DatapreviousQuest", this.f_19804_.m_135370_(DATA_previousQuest));
+		compound.m_128359_("DataCurrentQuestTaskName", this.f_19804_.m_135370_(DATA_CurrentQuestTaskName));
 	}
 
 	@Override

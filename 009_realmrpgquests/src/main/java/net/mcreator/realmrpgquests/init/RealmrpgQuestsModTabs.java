@@ -3,8 +3,6 @@ package net.mcreator.realmrpgquests.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,43 +27,43 @@ public class RealmrpgQuestsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.ANGLER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.HEADLESS_SKELETON_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.PIGLIN_GAMBLER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.COOK_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.MONSTER_HUNTER_SPAWN_EGG.get());
-			// The spawner is held in the block registry, not the item registry, so it goes through
-			// the Block cast and is converted before being added.
-			tabData.m_246326_(((Block) RealmrpgQuestsModBlocks.PIGLIN_GAME_SPAWNER.get()).m_5456_());
+			tabData.m_246326_(RealmrpgQuestsModItems.ANGLER_SPAWN_EGG.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.HEADLESS_SKELETON_SPAWN_EGG.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.PIGLIN_GAMBLER_SPAWN_EGG.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.COOK_SPAWN_EGG.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.MONSTER_HUNTER_SPAWN_EGG.get());
+			// The spawner is taken from the block register, not the item register, so the block is
+			// converted to its item before being added.
+			tabData.m_246326_(RealmrpgQuestsModBlocks.PIGLIN_GAME_SPAWNER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.SCARLET_GROUPER.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.COPPERFISH.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.THORNBACK_FLOUNDER.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.PEARLESCENT_CATFISH.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.AZURE_DAGGERFIN.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.BLACKFIN_SNAPPER.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.GLOW_CLOT.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.CREEPER_FRUIT.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.OCHRE_KELP.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.VELVET_TRUFFLE.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.ILLAGER_NOSE.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.SCARLET_GROUPER.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.COPPERFISH.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.THORNBACK_FLOUNDER.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.PEARLESCENT_CATFISH.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.AZURE_DAGGERFIN.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.BLACKFIN_SNAPPER.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.GLOW_CLOT.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.CREEPER_FRUIT.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.OCHRE_KELP.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.VELVET_TRUFFLE.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.ILLAGER_NOSE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.QUEST_BOOK.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.NECKLACE_OF_SATIETY.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.NECKLACE_OF_FISHING.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.NECKLACE_OF_GRACE.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_WIND_LESSER.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_WIND.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_WIND_GREATER.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_FIRE_LESSER.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_FIRE.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_FIRE_GREATER.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_ICE_LESSER.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_ICE.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_GREATER_ICE.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.RING_OF_EXP.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.POTION_OF_OBLIVION.get());
-			tabData.m_246326_((ItemLike) RealmrpgQuestsModItems.GLOW_BAIT.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.QUEST_BOOK.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.NECKLACE_OF_SATIETY.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.NECKLACE_OF_FISHING.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.NECKLACE_OF_GRACE.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_WIND_LESSER.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_WIND.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_WIND_GREATER.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_FIRE_LESSER.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_FIRE.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_FIRE_GREATER.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_ICE_LESSER.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_ICE.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_GREATER_ICE.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.RING_OF_EXP.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.POTION_OF_OBLIVION.get());
+			tabData.m_246326_(RealmrpgQuestsModItems.GLOW_BAIT.get());
 		}
 	}
 }

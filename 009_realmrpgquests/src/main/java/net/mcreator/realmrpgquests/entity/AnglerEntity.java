@@ -29,7 +29,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -290,20 +289,13 @@ public class AnglerEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is decided before the procedure runs, and only from which side this call is
 		// on. Nothing the procedure does changes what is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		// The superclass result is discarded, but its side effects still happen before the
 		// procedure runs.
 		super.m_6071_(sourceentity, hand);
-		// These locals are unused by the call below; only world, entity and the player are passed.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		AnglerInteractProcedure.execute(world, entity, sourceentity);
+		AnglerInteractProcedure.execute(this.m_9236_(), this, sourceentity);
 		return retval;
 	}
 

@@ -209,9 +209,7 @@ public class MonsterHunterEntity extends PathfinderMob implements GeoEntity {
     */
    public void m_6667_(DamageSource source) {
       super.m_6667_(source);
-      Level world = this.m_9236_();
-      Entity entity = this;
-      MonsterHunterDiesProcedure.execute(world, entity);
+      MonsterHunterDiesProcedure.execute(this.m_9236_(), this);
    }
 
    /**
@@ -362,9 +360,7 @@ public class MonsterHunterEntity extends PathfinderMob implements GeoEntity {
       this.m_20185_();
       this.m_20186_();
       this.m_20189_();
-      Entity entity = this;
-      Level world = this.m_9236_();
-      MonsterHunterInteractProcedure.execute(world, entity, sourceentity);
+      MonsterHunterInteractProcedure.execute(this.m_9236_(), this, sourceentity);
       return retval;
    }
 
@@ -374,8 +370,7 @@ public class MonsterHunterEntity extends PathfinderMob implements GeoEntity {
     */
    public void m_6075_() {
       super.m_6075_();
-      Level world = this.m_9236_();
-      MonsterHunterUpdateProcedure.execute(world, this);
+      MonsterHunterUpdateProcedure.execute(this.m_9236_(), this);
       this.m_6210_();
    }
 

@@ -31,7 +31,6 @@ public class AnglerTalkStartQuestProcedure {
 		// missing.
 		if (entity == null || sourceentity == null)
 			return;
-		String GUID = "";
 		// The talk sound is played through a server command at the NPC's position, so it runs only
 		// on a server level. With a non-Angler the sound name is empty and the command is still
 		// issued.

@@ -44,8 +44,6 @@ public class ConfigAnglerProcedure {
 		// This placeholder is replaced on line 36 before it is ever used.
 		File questFile = new File("");
 		JsonObject mainObj = new JsonObject();
-		// This object is never filled or written, so only mainObj reaches the file.
-		JsonObject trueObj = new JsonObject();
 		// The File(parent, child) constructor joins both parts, so the separator at the start of
 		// the child name does not produce a doubled separator. The result is <game
 		// dir>/config/realmrpg/quests/angler.json.

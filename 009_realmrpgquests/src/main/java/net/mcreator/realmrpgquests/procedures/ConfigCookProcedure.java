@@ -50,7 +50,6 @@ public class ConfigCookProcedure {
 		// writes the default cook quest config as json
 		File file = new File("");
 		JsonObject mainObj = new JsonObject();
-		JsonObject questObj = new JsonObject();
 
 		// main directory set
 		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/" + "realmrpg/quests"), File.separator + "cook.json");

@@ -38,7 +38,6 @@ public class ConfigMonsterHunterProcedure {
 	private static void execute(@Nullable Event event) {
 		File file = new File("");
 		JsonObject mainObj = new JsonObject();
-		JsonObject jsonObject = new JsonObject();
 		// Resolves to <game dir>/config/realmrpg/quests/monster_hunter.json.
 		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/realmrpg/quests"), File.separator + "monster_hunter.json");
 		boolean fileExisted = file.exists();

@@ -19,7 +19,6 @@ public class CountInvItemsProcedure {
 			return;
 		double i2 = 0;
 		double count2 = 0;
-		double slt2 = 0;
 		count2 = 0;
 		i2 = 0;
 		// Only handler slots 0 to 35 are scanned; the stack checked after the loop is added

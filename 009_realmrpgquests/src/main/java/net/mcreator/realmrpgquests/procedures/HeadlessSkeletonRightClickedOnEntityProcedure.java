@@ -30,10 +30,6 @@ public class HeadlessSkeletonRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean find = false;
-		double xp = 0;
-		double yp = 0;
-		double zp = 0;
 		// COOLDOWN lasts 32 ticks and is applied by every branch below, so one click cannot be
 		// handled twice in a row.
 		if (((entity instanceof HeadlessSkeletonEntity _datEntBool && _datEntBool.getEntityData().get(HeadlessSkeletonEntity.DATA_hasHead)) == true)

@@ -28,7 +28,6 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean sfound = false;
 		double rwa = 0;
 		double r1 = 0;
 		double r2 = 0;
@@ -64,7 +63,6 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 			// The offsets start at -3 and rise six times, so the scan covers -3..+2 on each axis,
 			// a 6x6x6 cube that is not centred on the gambler.
 			rwa = -3;
-			sfound = false;
 			// scan the area around the gambler and turn ready shell games into mixing ones
 			for (int index0 = 0; index0 < (int) (6); index0++) {
 				r1 = -3;
@@ -123,7 +121,6 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 10);
 			rwa = -3;
-			sfound = false;
 			// scan the area around the gambler and reset the shell game above each center block
 			for (int index3 = 0; index3 < (int) (6); index3++) {
 				r1 = -3;

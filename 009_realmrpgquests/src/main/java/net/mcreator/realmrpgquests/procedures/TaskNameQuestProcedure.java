@@ -17,7 +17,6 @@ public class TaskNameQuestProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String anyTarget = "";
 		String anyTask = "";
 		if ((entity.getCapability(RealmrpgQuestsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmrpgQuestsModVariables.PlayerVariables())).hasActiveQuest) {
 			// A special task name, when set, replaces the default task_action_<questType> key.

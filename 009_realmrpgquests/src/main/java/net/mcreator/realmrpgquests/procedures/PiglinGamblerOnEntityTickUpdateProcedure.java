@@ -28,9 +28,9 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rwa = 0;
-		double r1 = 0;
-		double r2 = 0;
+		double offsetX = 0;
+		double offsetY = 0;
+		double offsetZ = 0;
 		// slow the gambler down so it stays near its table
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		// Count the shared timer down by one per tick while it is positive; every state change
@@ -62,23 +62,23 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 3);
 			// The offsets start at -3 and rise six times, so the scan covers -3..+2 on each axis,
 			// a 6x6x6 cube that is not centred on the gambler.
-			rwa = -3;
+			offsetX = -3;
 			// scan the area around the gambler and turn ready shell games into mixing ones
 			for (int index0 = 0; index0 < (int) (6); index0++) {
-				r1 = -3;
+				offsetY = -3;
 				for (int index1 = 0; index1 < (int) (6); index1++) {
-					r2 = -3;
+					offsetZ = -3;
 					for (int index2 = 0; index2 < (int) (6); index2++) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + rwa, y + r1, z + r2))).m_60734_() == RealmrpgQuestsModBlocks.SHELL_GAME_READY.get()) {
+						if ((world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ))).m_60734_() == RealmrpgQuestsModBlocks.SHELL_GAME_READY.get()) {
 							// The animation property is zeroed on the ready block before the swap,
 							// so that value is copied over to the mixing block by the loop below.
-							if (world.m_8055_(BlockPos.m_274561_(x + rwa, y + r1, z + r2)).m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp) {
-								BlockPos _pos = BlockPos.m_274561_(x + rwa, y + r1, z + r2);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp) {
+								BlockPos _pos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 								BlockState _bs = world.m_8055_(_pos);
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
 							{
-								BlockPos _bp = BlockPos.m_274561_(x + rwa, y + r1, z + r2);
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 								BlockState _bs = RealmrpgQuestsModBlocks.SHELL_GAME_MIX.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								// Copy every property the new block also has by name, such as
@@ -95,13 +95,13 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 							}
 							// Notify neighbours so that dependent blocks see the swap.
 							if (world instanceof Level _level)
-								_level.m_46672_(BlockPos.m_274561_(x + rwa, y + r1, z + r2), _level.m_8055_(BlockPos.m_274561_(x + rwa, y + r1, z + r2)).m_60734_());
+								_level.m_46672_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ), _level.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_());
 						}
-						r2 = r2 + 1;
+						offsetZ = offsetZ + 1;
 					}
-					r1 = r1 + 1;
+					offsetY = offsetY + 1;
 				}
-				rwa = rwa + 1;
+				offsetX = offsetX + 1;
 			}
 		}
 		if ((entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_gameStart) : 0) == 3
@@ -120,18 +120,18 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 				&& (entity instanceof PiglinGamblerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PiglinGamblerEntity.DATA_timer) : 0) <= 0) {
 			if (entity instanceof PiglinGamblerEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 10);
-			rwa = -3;
+			offsetX = -3;
 			// scan the area around the gambler and reset the shell game above each center block
 			for (int index3 = 0; index3 < (int) (6); index3++) {
-				r1 = -3;
+				offsetY = -3;
 				for (int index4 = 0; index4 < (int) (6); index4++) {
-					r2 = -3;
+					offsetZ = -3;
 					for (int index5 = 0; index5 < (int) (6); index5++) {
 						// Every center block in the cube gets a fresh ready block one above it,
 						// whatever was there before, with properties copied from that block.
-						if ((world.m_8055_(BlockPos.m_274561_(x + rwa, y + r1, z + r2))).m_60734_() == RealmrpgQuestsModBlocks.SHELL_GAME_CENTER.get()) {
+						if ((world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ))).m_60734_() == RealmrpgQuestsModBlocks.SHELL_GAME_CENTER.get()) {
 							{
-								BlockPos _bp = BlockPos.m_274561_(x + rwa, y + r1 + 1, z + r2);
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetY + 1, z + offsetZ);
 								BlockState _bs = RealmrpgQuestsModBlocks.SHELL_GAME_READY.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -145,10 +145,10 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 								world.m_7731_(_bp, _bs, 3);
 							}
 							if (world instanceof Level _level)
-								_level.m_46672_(BlockPos.m_274561_(x + rwa, y + r1 + 1, z + r2), _level.m_8055_(BlockPos.m_274561_(x + rwa, y + r1 + 1, z + r2)).m_60734_());
+								_level.m_46672_(BlockPos.m_274561_(x + offsetX, y + offsetY + 1, z + offsetZ), _level.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY + 1, z + offsetZ)).m_60734_());
 							{
 								// turn the new block to face the same way as the center block
-								final BlockPos _pos = BlockPos.m_274561_(x + rwa, y + r1 + 1, z + r2);
+								final BlockPos _pos = BlockPos.m_274561_(x + offsetX, y + offsetY + 1, z + offsetZ);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								// The facing is read from the center block below, falling back to
@@ -167,7 +167,7 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 										}
 										return Direction.NORTH;
 									}
-								}.getDirection(BlockPos.m_274561_(x + rwa, y + r1, z + r2)))) {
+								}.getDirection(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)))) {
 									world.m_7731_(_pos, _bs.m_61124_(_dp, new Object() {
 										public Direction getDirection(BlockPos pos) {
 											BlockState _bs = world.m_8055_(pos);
@@ -181,7 +181,7 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 											}
 											return Direction.NORTH;
 										}
-									}.getDirection(BlockPos.m_274561_(x + rwa, y + r1, z + r2))), 3);
+									}.getDirection(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ))), 3);
 								} else {
 									// When there is no usable facing property, the direction's
 									// axis is applied to an "axis" property instead.
@@ -199,7 +199,7 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 											}
 											return Direction.NORTH;
 										}
-									}.getDirection(BlockPos.m_274561_(x + rwa, y + r1, z + r2)).m_122434_())) {
+									}.getDirection(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_122434_())) {
 										world.m_7731_(_pos, _bs.m_61124_(_ap, new Object() {
 											public Direction getDirection(BlockPos pos) {
 												BlockState _bs = world.m_8055_(pos);
@@ -213,7 +213,7 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 												}
 												return Direction.NORTH;
 											}
-										}.getDirection(BlockPos.m_274561_(x + rwa, y + r1, z + r2)).m_122434_()), 3);
+										}.getDirection(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_122434_()), 3);
 									}
 								}
 							}
@@ -223,17 +223,17 @@ public class PiglinGamblerOnEntityTickUpdateProcedure {
 								_datEntSetI.m_20088_().m_135381_(PiglinGamblerEntity.DATA_gameStart, 0);
 							// The animation is zeroed after placing and rotating the block, so the
 							// ready block starts from its first frame.
-							if (world.m_8055_(BlockPos.m_274561_(x + rwa, y + r1 + 1, z + r2)).m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp) {
-								BlockPos _pos = BlockPos.m_274561_(x + rwa, y + r1 + 1, z + r2);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY + 1, z + offsetZ)).m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp) {
+								BlockPos _pos = BlockPos.m_274561_(x + offsetX, y + offsetY + 1, z + offsetZ);
 								BlockState _bs = world.m_8055_(_pos);
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
 						}
-						r2 = r2 + 1;
+						offsetZ = offsetZ + 1;
 					}
-					r1 = r1 + 1;
+					offsetY = offsetY + 1;
 				}
-				rwa = rwa + 1;
+				offsetX = offsetX + 1;
 			}
 		}
 	}

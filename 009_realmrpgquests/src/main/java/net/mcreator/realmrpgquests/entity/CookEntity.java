@@ -91,7 +91,6 @@ public class CookEntity extends PathfinderMob implements GeoEntity {
 
 	public CookEntity(EntityType<CookEntity> type, Level world) {
 		super(type, world);
-		// Takes no argument and the sender of the packet is unused.
 		f_21364_ = 0;
 		m_21557_(false);
 		m_274367_(0.6f);

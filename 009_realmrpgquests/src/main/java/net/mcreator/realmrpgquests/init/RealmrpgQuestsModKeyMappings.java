@@ -30,9 +30,9 @@ public class RealmrpgQuestsModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				// The action runs twice on purpose: once as a packet for the server and once
-				// locally for the client player. The 0, 0 arguments are passed to both sides
-				// unchanged.
+				// The press goes to the server as a packet and is also passed to pressAction
+				// locally, where it does nothing, because only a server player gets the menu.
+				// The 0, 0 arguments are passed to both sides unchanged.
 				RealmrpgQuestsMod.PACKET_HANDLER.sendToServer(new QuestBookHotkeyMessage(0, 0));
 				QuestBookHotkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}

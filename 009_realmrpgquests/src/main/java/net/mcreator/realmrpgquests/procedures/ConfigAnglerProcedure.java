@@ -41,7 +41,7 @@ public class ConfigAnglerProcedure {
 	 * quest table in memory and, if the file was missing, writes it in one go.
 	 */
 	private static void execute(@Nullable Event event) {
-		// This placeholder is replaced on line 36 before it is ever used.
+		// This placeholder is replaced below before it is ever used.
 		File questFile = new File("");
 		JsonObject mainObj = new JsonObject();
 		// The File(parent, child) constructor joins both parts, so the separator at the start of

@@ -9,8 +9,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Called when the quest-giving entity is no longer reachable. It cancels the quest of every player
- * who took a quest from it, except sourceentity, whose name appears in the notice.
+ * Called when sourceentity hands in the quest-giving entity's quest. It cancels the quest of every
+ * other player who took a quest from it, and names sourceentity in the notice.
  */
 public class TooLateProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {

@@ -82,8 +82,8 @@ public class QuestBookPageAScreen extends AbstractContainerScreen<QuestBookPageA
 			if (mouseX > f_97735_ + 85 && mouseX < f_97735_ + 109 && mouseY > f_97736_ + 98 && mouseY < f_97736_ + 122)
 				guiGraphics.m_280557_(f_96547_, Component.m_237113_(TaskRefuseDescProcedure.execute(entity)), mouseX, mouseY);
 		}
-		// Neighbouring boxes overlap by two pixels (85 to 109, then 107 to 131), so on those
-		// shared columns two tooltips with the same text are drawn at once.
+		// Neighbouring boxes overlap by one pixel (85 to 109, then 107 to 131), so on that
+		// shared column two tooltips with the same text are drawn at once.
 		if (TaskRefuseDescDisplayProcedure.execute(entity)) {
 			if (mouseX > f_97735_ + 107 && mouseX < f_97735_ + 131 && mouseY > f_97736_ + 98 && mouseY < f_97736_ + 122)
 				guiGraphics.m_280557_(f_96547_, Component.m_237113_(TaskRefuseDescProcedure.execute(entity)), mouseX, mouseY);
@@ -219,9 +219,9 @@ public class QuestBookPageAScreen extends AbstractContainerScreen<QuestBookPageA
 					// Checked again on click because the button stays in the widget list and
 					// remains clickable even when its drawing is suppressed.
 					if (QuestBookButtonDisplayConditionProcedure.execute(entity)) {
-						// Sent to the server and also run locally so the client reacts at once
-						// without waiting for a sync; id 0 identifies this button in the message
-						// handler.
+						// Sent to the server; the local call that follows does nothing, because
+						// the handler acts only on the server. Id 0 identifies this button in the
+						// message handler.
 						RealmrpgQuestsMod.PACKET_HANDLER.sendToServer(new QuestBookPageAButtonMessage(0, x, y, z));
 						QuestBookPageAButtonMessage.handleButtonAction(entity, 0, x, y, z);
 					}

@@ -77,17 +77,20 @@ class EndersentTest {
     }
 
     @Test
-    void secondGoalStrikesAroundInfectsAndAlwaysHops() {
+    void secondGoalStrikesAroundInfectsByItsChanceAndAlwaysHops() {
         ServerPlayer p = game();
         EndersentEntity e = onSecondGoal(p);
         HauntedGuardEntity bystander = Game.still(p, ModEntities.HAUNTED_GUARD.get(), 0, 2);
-        for (int i = 0; i < 3; i++) {
+        boolean infected = false, spared = false;
+        for (int i = 0; i < 3 || !(infected && spared); i++) {
+            assertTrue(i < 30, "infects on some hits, not all");
+            float before = p.m_21223_();
             assertTrue(hitHops(p, e));
             assertEquals(64, e.m_20186_());
+            assertEquals(14, before - p.m_21223_(), "one strike a hit");
+            if (p.m_21195_(ModEffects.CHORUSINFECTION.get())) infected = true; else spared = true;
         }
-        assertEquals(14, (HP - p.m_21223_()) / 3, "one strike a hit");
         assertTrue(bystander.m_21223_() < bystander.m_21233_(), "the area strike");
-        assertTrue(p.m_21023_(ModEffects.CHORUSINFECTION.get()));
         assertFalse(e.m_21023_(MobEffects.f_19609_));
         assertFalse(p.m_284548_().m_45976_(CameraShakeEntity.class, new AABB(-20, 50, -20, 20, 80, 20)).isEmpty());
     }

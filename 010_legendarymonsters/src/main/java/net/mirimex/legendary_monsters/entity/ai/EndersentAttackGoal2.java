@@ -105,9 +105,9 @@ public class EndersentAttackGoal2 extends MeleeAttackGoal {
         }
         SoundEvent customAttackSound = ModSounds.ENDERSENT_ATTACK.get();
         this.f_25540_.m_9236_().m_5594_(null, this.f_25540_.m_20183_(), customAttackSound, SoundSource.NEUTRAL, 1.0F, 1.0F);
-        if (!this.f_25540_.m_5448_().m_21254_()&&this.f_25540_.m_217043_().m_188501_()<35f) {
-            // CHORUSINFECTION is applied for 100 at amplifier 0, and only when m_21254_ is false
-            // for the target.
+        if (!this.f_25540_.m_5448_().m_21254_()&&this.f_25540_.m_217043_().m_188501_()<0.35f) {
+            // CHORUSINFECTION is applied for 100 at amplifier 0, by a 35 % chance, and only when
+            // m_21254_ is false for the target.
             this.f_25540_.m_5448_().m_7292_(new MobEffectInstance(ModEffects.CHORUSINFECTION.get(),100,0));
         }
         // Here the hop happens on every hit, not on a random roll.

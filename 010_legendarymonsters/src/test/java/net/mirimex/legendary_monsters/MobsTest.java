@@ -164,6 +164,22 @@ class MobsTest {
         assertSame(golem, eater.m_5448_());
     }
 
+    /** A target three blocks along -X, its eyes below theirs: body and head turn to yaw 90, the view tilts down to it. */
+    @Test
+    void eachTurnsToItsTargetAndTiltsItsView() {
+        for (EntityType<? extends Mob> type : List.<EntityType<? extends Mob>>of(ModEntities.AMBUSHER.get(), ModEntities.LAVA_EATER.get(),
+                ModEntities.FROSTBITTEN_GOLEM.get(), ModEntities.Guard.get(), ModEntities.Knights_Armor.get())) {
+            ServerPlayer p = game();
+            Mob mob = Game.still(p, type, p.m_20185_() + 3, p.m_20189_());
+            mob.m_6710_(p);
+            Game.tick(p, 1);
+            assertEquals(90, mob.f_20883_, 1e-3, type.toString());
+            assertEquals(90, mob.f_20885_, 1e-3);
+            assertEquals(-Math.toDegrees(Math.atan2(p.m_20188_() - mob.m_20188_(), 3)), mob.m_146909_(), 1e-3);
+            assertTrue(mob.m_146909_() > 0);
+        }
+    }
+
     @Test
     void lavaEaterBurnsTheTargetAndAroundItThenDropsSkins() {
         ServerPlayer p = game();

@@ -201,7 +201,7 @@ public class AmbusherEntity extends Monster implements IForgeEntity {
 
             this.f_20883_ = targetYaw;
             this.f_20885_ = targetYaw;
-            this.f_20883_ = targetPitch;
+            this.m_146926_(targetPitch);
 
         }
 

@@ -440,7 +440,7 @@ return interactionresult1;
 
                 this.f_20883_ = yaw;
                 this.f_20885_ = yaw;
-                this.f_20883_ = pitch;
+                this.m_146926_(pitch);
             }
         }
 

@@ -408,7 +408,7 @@ public class FLivingArmorEntity extends TamableAnimal implements IForgeEntity {
 
                 this.f_20883_ = yaw;
                 this.f_20885_ = yaw;
-                this.f_20883_ = pitch;
+                this.m_146926_(pitch);
 
             }
 

@@ -335,7 +335,7 @@ public class Frostbitten_GolemEntity extends Monster {
             float pitch = (float) -(Math.atan2(deltaY, horizontalDistance) * (180 / Math.PI));
             this.f_20883_ = yaw;
             this.f_20885_ = yaw;
-            this.f_20883_ = pitch;
+            this.m_146926_(pitch);
         }
     }
 

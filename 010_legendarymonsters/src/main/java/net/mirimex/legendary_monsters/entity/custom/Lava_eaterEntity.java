@@ -237,7 +237,7 @@ public class Lava_eaterEntity extends Monster implements IForgeEntity {
             // Aktualizacja obrotu ciała i głowy
             this.f_20883_ = yaw; // Obrót ciała
             this.f_20885_ = yaw; // Obrót głowy
-            this.f_20883_ = pitch; // Obrót kąta pitch (góra/dół)
+            this.m_146926_(pitch); // Obrót kąta pitch (góra/dół)
         }
     }
 

@@ -2,6 +2,7 @@ package net.mcreator.realmrpgquests;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.netty.buffer.Unpooled;
 import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,7 +47,7 @@ class LoadingTest {
         assertTrue(RegisterKeyMappingsEvent.REGISTERED.containsAll(List.of(RealmrpgQuestsModKeyMappings.QUEST_BOOK_HOTKEY, RealmrpgQuestsModKeyMappings.QUEST_TRACKING_HOTKEY)));
         RealmrpgQuestsModEntities.REGISTRY.getEntries().forEach(t -> assertTrue(EntityRenderers.PROVIDERS.containsKey(t.get()), t.getId() + " has a renderer"));
         RealmrpgQuestsModBlockEntities.REGISTRY.getEntries().forEach(t -> assertTrue(BlockEntityRenderers.PROVIDERS.containsKey(t.get()), t.getId() + " has a renderer"));
-        var menu = RealmrpgQuestsModMenus.QUEST_BOOK_PAGE_A.get().create(1, Minecraft.m_91087_().f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(BlockPos.f_121853_));
+        var menu = RealmrpgQuestsModMenus.QUEST_BOOK_PAGE_A.get().create(1, Minecraft.m_91087_().f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
         assertInstanceOf(QuestBookPageAScreen.class, MenuScreens.create(menu, Minecraft.m_91087_().f_91074_.m_150109_(), Component.m_237113_("book")));
     }
 

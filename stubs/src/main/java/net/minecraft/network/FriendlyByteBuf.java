@@ -1,15 +1,17 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values written in order and read back in the same order.
+// Stand-in for Minecraft's FriendlyByteBuf: values written in order and read back in the same order, kept as values
+// rather than as bytes in the netty buffer it wraps.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
     private final Deque<Object> values = new ArrayDeque<>();
 
-    public FriendlyByteBuf() {}
+    public FriendlyByteBuf(ByteBuf source) {}
 
     private <T> T read(Class<T> type) {
         Object v = values.poll();

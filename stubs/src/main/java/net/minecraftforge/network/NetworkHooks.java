@@ -1,6 +1,7 @@
 // Stand-in for Forge's NetworkHooks: spawn packets and opening a menu with its screen on the client.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import host.Recorder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -37,7 +38,7 @@ public class NetworkHooks {
         Recorder.record(Recorder.PACKETS, "open_screen", id, provider.m_5446_().getString(), pos, player);
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91074_ == null || !mc.f_91074_.m_20148_().equals(player.m_20148_())) return;
-        AbstractContainerMenu clientMenu = menu.m_6772_().create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+        AbstractContainerMenu clientMenu = menu.m_6772_().create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
         mc.f_91074_.f_36096_ = clientMenu;
         Screen screen = MenuScreens.create(clientMenu, mc.f_91074_.m_150109_(), provider.m_5446_());
         if (screen != null) mc.m_91152_(screen);

@@ -1,5 +1,6 @@
 package net.mcreator.realmrpgquests.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.realmrpgquests.RealmrpgQuestsMod;
@@ -60,7 +61,7 @@ public class QuestBookHotkeyMessage {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new QuestBookPageAMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new QuestBookPageAMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

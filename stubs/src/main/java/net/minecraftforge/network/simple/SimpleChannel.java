@@ -2,6 +2,7 @@
 // to its handler at once, as it would arrive on the other side; each send is recorded in Recorder.PACKETS.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import host.Recorder;
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +56,7 @@ public class SimpleChannel {
     private <M> void deliver(M message, NetworkEvent.Context context) {
         Registration<M> r = (Registration<M>) messages.get(message.getClass());
         if (r == null) throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-        FriendlyByteBuf buf = new FriendlyByteBuf();
+        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
         r.encoder().accept(message, buf);
         M received = r.decoder().apply(buf);
         r.consumer().accept(received, () -> context);
